@@ -1,0 +1,166 @@
+package cn.talrolor.make.apsqu47159;
+
+/**
+ * Only static methods and no fields, so no call leaves state behind. Calls can be made in any
+ * order and any number of times. The method names also appear in the other batch classes, so a
+ * call must name its class to reach this one.
+ */
+public class GreetingsBatchA {
+
+	/**
+	 * Writes the fixed text shown plus a line separator to System.out. On Android that stream goes
+	 * to logcat rather than a console. args is ignored, including null. printGreeting02 to
+	 * printGreeting38 repeat this body, so every method here produces identical output.
+	 */
+	public static void printGreeting01(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting02(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting03(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting04(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting05(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting06(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting07(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting08(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting09(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting10(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting11(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting12(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting13(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting14(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting15(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting16(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting17(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting18(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting19(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting20(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting21(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting22(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting23(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting24(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting25(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting26(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting27(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting28(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting29(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting30(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting31(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting32(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting33(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting34(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting35(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting36(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting37(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+
+	public static void printGreeting38(String[] args) {
+		System.out.println("Oewntg42152");
+	}
+}

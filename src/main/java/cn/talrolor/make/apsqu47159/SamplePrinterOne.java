@@ -1,0 +1,209 @@
+package cn.talrolor.make.apsqu47159;
+
+/**
+ * Static methods that each print the same fixed text.
+ */
+public class SamplePrinterOne {
+
+
+	/**
+	 * Output does not depend on args, so null, an empty array or any contents all print the same
+	 * line. Being static, it needs no instance.
+	 */
+	public static void printClassName01(String[] args) {
+    // println adds the line separator, so each call writes exactly one line to standard output.
+    System.out.println("Uxjsvs27485");
+  }
+
+	/**
+	 * Behaves exactly like printClassName01; the number in the name does not change the output.
+	 */
+	public static void printClassName02(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName03(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName04(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName05(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName06(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName07(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName08(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName09(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName10(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	/**
+	 * Here too args is not read, so a caller may pass null without an exception.
+	 */
+	public static void printClassName11(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName12(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName13(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName14(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName15(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName16(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName17(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName18(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName19(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName20(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName21(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName22(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName23(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName24(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName25(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName26(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName27(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName28(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName29(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName30(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName31(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName32(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName33(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName34(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName35(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName36(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName37(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName38(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName39(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName40(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName41(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName42(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName43(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName44(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	public static void printClassName45(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+	/**
+	 * Every method in this class prints identical text, so the output alone cannot show which
+	 * method ran.
+	 */
+	public static void printClassName46(String[] args) {
+    System.out.println("Uxjsvs27485");
+  }
+
+
+}

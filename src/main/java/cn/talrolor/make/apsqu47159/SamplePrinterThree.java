@@ -1,0 +1,190 @@
+package cn.talrolor.make.apsqu47159;
+
+/**
+ * Static methods that each print the same fixed text.
+ */
+public class SamplePrinterThree {
+
+
+	/**
+	 * The text differs from the other printer classes, so output identifies this class but not the
+	 * method.
+	 */
+	public static void printClassName01(String[] args) {
+    // One line per call, whatever args holds, including null.
+    System.out.println("Wnxhje97707");
+  }
+
+	/**
+	 * Same output as printClassName01. The numeric suffix does not change the behaviour.
+	 */
+	public static void printClassName02(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName03(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName04(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName05(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName06(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName07(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName08(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName09(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName10(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName11(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName12(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName13(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName14(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName15(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName16(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName17(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName18(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName19(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName20(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName21(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName22(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName23(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName24(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName25(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName26(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName27(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName28(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName29(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName30(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName31(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName32(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName33(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName34(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName35(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName36(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName37(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName38(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName39(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName40(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	public static void printClassName41(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+	/**
+	 * This class stops at 42 methods, while the other printer classes go to 46. Names above 42 do
+	 * not exist here.
+	 */
+	public static void printClassName42(String[] args) {
+    System.out.println("Wnxhje97707");
+  }
+
+
+}

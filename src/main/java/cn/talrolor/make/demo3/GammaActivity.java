@@ -1,0 +1,111 @@
+package cn.talrolor.make.demo3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11299924.R;
+
+/**
+ * The static sayHello methods do not depend on the Activity lifecycle. They can run without an
+ * instance and never affect the content view.
+ */
+public class GammaActivity extends Activity {
+    /**
+     * Ignores args, so null is accepted. Each call writes "Hello" and a line separator; repeated
+     * calls repeat the line.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello34(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello37(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello38(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello39(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello40(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello41(String[] args) {
+        System.out.println("Hello");
+    }public static void sayHello42(String[] args) {
+        System.out.println("Hello");
+    }
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Required before setContentView, or the framework throws SuperNotCalledException.
+		// savedInstanceState is null on first creation and goes to the superclass unchanged.
+		super.onCreate(savedInstanceState);
+		// The layout id resolves through the R class of cn.cyrenia.ckj11299924, not this package.
+		// Renaming or deleting that layout resource stops this file compiling.
+		setContentView(R.layout.app_fcvwp62300);
+	}
+}

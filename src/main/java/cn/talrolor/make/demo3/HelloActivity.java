@@ -1,0 +1,99 @@
+package cn.talrolor.make.demo3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11299924.R;
+
+/**
+ * Screen backed by the activity_hello layout. The static print methods touch no instance state, so
+ * they can be called without an Activity existing.
+ */
+public class HelloActivity extends Activity {
+
+    /**
+     * Every printHelloNN method ignores args, so null or an empty array behaves the same. Each
+     * writes "Hello" and a line separator to System.out, which Android sends to logcat rather than
+     * a console. None is named main, so none is a JVM entry point despite the signature.
+     */
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }    public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate is required. If a subclass skips it, Activity throws
+        // SuperNotCalledException once onCreate returns.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from the R class of cn.cyrenia.ckj11299924, not this package. The
+        // import must follow that application package if it is renamed.
+        setContentView(R.layout.activity_hello);
+    }
+}

@@ -1,0 +1,49 @@
+package cn.talrolor.make.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11299924.R;
+
+/**
+ * The static greeting methods use no Activity state, so they run without an instance or onCreate.
+ */
+public class GreetingActivity extends Activity {
+    public static void showGreeting01(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting02(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting03(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting04(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting05(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting06(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting07(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting08(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting09(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting10(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting11(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting12(String[] args) { System.out.println("Hello"); }
+
+    public static void showGreeting13(String[] args) { System.out.println("Hello"); }
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This must stay first. Android throws if an Activity's onCreate skips the superclass
+        // call.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from the R class in cn.cyrenia.ckj11299924, not from this package,
+        // so renaming that resource breaks compilation here.
+        setContentView(R.layout.activity_greeting);
+    }
+}

@@ -1,0 +1,75 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * All sixteen methods print one identical literal. Any change to the text has to be repeated in
+ * each method to keep them consistent.
+ */
+public class PrinterCharlie {
+    /**
+     * args is not read, so a null or empty array prints the same line.
+     */
+    public static void printOwnName01(String[] args) {
+        System.out.println("Ethdpp51577");
+    }
+
+    public static void printOwnName02(String[] args) {
+        System.out.println("Ethdpp51577");
+    }
+
+    public static void printOwnName03(String[] args) {
+        System.out.println("Ethdpp51577");
+    }
+
+    public static void printOwnName04(String[] args) {
+        System.out.println("Ethdpp51577");
+    }
+
+    public static void printOwnName05(String[] args) {
+        System.out.println("Ethdpp51577");
+    }
+
+    public static void printOwnName06(String[] args) {
+        System.out.println("Ethdpp51577");
+    }
+
+    public static void printOwnName07(String[] args) {
+        System.out.println("Ethdpp51577");
+    }
+
+    public static void printOwnName08(String[] args) {
+        System.out.println("Ethdpp51577");
+    }
+
+    public static void printOwnName09(String[] args) {
+        System.out.println("Ethdpp51577");
+    }
+
+    public static void printOwnName10(String[] args) {
+        System.out.println("Ethdpp51577");
+    }
+
+    public static void printOwnName11(String[] args) {
+        System.out.println("Ethdpp51577");
+    }
+
+    public static void printOwnName12(String[] args) {
+        System.out.println("Ethdpp51577");
+    }
+
+    public static void printOwnName13(String[] args) {
+        System.out.println("Ethdpp51577");
+    }
+
+    public static void printOwnName14(String[] args) {
+        System.out.println("Ethdpp51577");
+    }
+
+    public static void printOwnName15(String[] args) {
+        System.out.println("Ethdpp51577");
+    }
+
+    public static void printOwnName16(String[] args) {
+        System.out.println("Ethdpp51577");
+    }
+
+}

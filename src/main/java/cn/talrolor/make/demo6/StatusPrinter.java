@@ -1,0 +1,73 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * All sixteen methods print the same fixed line and ignore their array argument, so null, empty
+ * and filled input behave alike. Method names overlap with the other printer classes, but each
+ * class prints its own text. Output therefore reveals the class but never the method.
+ */
+public class StatusPrinter {
+
+    public static void printApple(String[] items) {
+        System.out.println("Aqrdnq94013");
+    }
+
+    public static void printAlder(String[] items) {
+        System.out.println("Aqrdnq94013");
+    }
+
+    public static void printBrook(String[] items) {
+        System.out.println("Aqrdnq94013");
+    }
+
+    public static void printBirch(String[] items) {
+        System.out.println("Aqrdnq94013");
+    }
+
+    public static void printCedar(String[] items) {
+        System.out.println("Aqrdnq94013");
+    }
+
+    public static void printCypress(String[] items) {
+        System.out.println("Aqrdnq94013");
+    }
+
+    public static void printDelta(String[] items) {
+        System.out.println("Aqrdnq94013");
+    }
+
+    public static void printEmber(String[] items) {
+        System.out.println("Aqrdnq94013");
+    }
+
+    public static void printFjord(String[] items) {
+        System.out.println("Aqrdnq94013");
+    }
+
+    public static void printGlade(String[] items) {
+        System.out.println("Aqrdnq94013");
+    }
+
+    public static void printHarbor(String[] items) {
+        System.out.println("Aqrdnq94013");
+    }
+
+    public static void printIris(String[] items) {
+        System.out.println("Aqrdnq94013");
+    }
+
+    public static void printJuniper(String[] items) {
+        System.out.println("Aqrdnq94013");
+    }
+
+    public static void printLilac(String[] items) {
+        System.out.println("Aqrdnq94013");
+    }
+
+    public static void printLantern(String[] items) {
+        System.out.println("Aqrdnq94013");
+    }
+
+    public static void printMeadow(String[] items) {
+        System.out.println("Aqrdnq94013");
+    }
+}

@@ -1,0 +1,138 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Holds forty-one static methods, run1 through run41, that each print the same fixed line. None of
+ * them reads or writes any state, so they may be called in any order, from any thread, and any
+ * number of times.
+ */
+public class UtilA {
+	/**
+	 * The args parameter is never read, so null, an empty array or any contents give the same
+	 * output and no exception.
+	 */
+	public static void run1(String[] args) {
+		// Each method has its own copy of this literal, so changing the printed text means editing
+		// all forty-one lines. Every call prints one line, so repeated calls print repeated lines.
+		System.out.println("Sqflqs67456");
+	}
+	public static void run2(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run3(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run4(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run5(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run6(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run7(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run8(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run9(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run10(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run11(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run12(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run13(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run14(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run15(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run16(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run17(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run18(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run19(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run20(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run21(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run22(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run23(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run24(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run25(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run26(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run27(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run28(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run29(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run30(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run31(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run32(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run33(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run34(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run35(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run36(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run37(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run38(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run39(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run40(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+	public static void run41(String[] args) {
+		System.out.println("Sqflqs67456");
+	}
+}

@@ -1,0 +1,81 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Eighteen methods print one literal. The args parameter is ignored in all of them, so null or
+ * empty input never changes the result.
+ */
+public class BannerPrinterH {
+    public static void printBanner01(String[] args) {
+        // Each call emits exactly one line, 11 characters plus a separator, through System.out as
+        // it stands at call time.
+        System.out.println("Mexwhw56715");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Mexwhw56715");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Mexwhw56715");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Mexwhw56715");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Mexwhw56715");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Mexwhw56715");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Mexwhw56715");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Mexwhw56715");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Mexwhw56715");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Mexwhw56715");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Mexwhw56715");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Mexwhw56715");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Mexwhw56715");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Mexwhw56715");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Mexwhw56715");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Mexwhw56715");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Mexwhw56715");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Mexwhw56715");
+    }
+}

@@ -1,0 +1,135 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Every method prints the same literal, so any of the thirty-one can stand in for another without
+ * changing the output.
+ */
+public class ProgressBanner {
+    /**
+     * args is not used, so a null or empty array is accepted. Each call prints one line to
+     * standard output and keeps nothing between calls, so the order of calls is free.
+     */
+    public static void printBanner01(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Ntjlpf71180");
+    }
+}

@@ -1,0 +1,144 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * All methods print one identical literal. Changing the text in one method makes its output differ
+ * from the other thirty-two, which share it.
+ */
+public class ScreenBanner {
+    /**
+     * args is ignored, so null, an empty array or any contents give the same result. println
+     * appends a line separator, so each call adds exactly one line. No field is touched, so the
+     * method needs no instance and may be called repeatedly.
+     */
+    public static void printBanner01(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Nclryf52157");
+    }
+}

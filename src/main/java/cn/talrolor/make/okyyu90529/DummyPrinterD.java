@@ -1,0 +1,42 @@
+package cn.talrolor.make.okyyu90529;
+
+/**
+ * Thirty static methods, printBanner01 to printBanner30, each print this class's literal once to
+ * standard output. The names match those in the other DummyPrinter classes, so calls must be
+ * qualified by class when more than one of them is statically imported.
+ */
+public class DummyPrinterD {         public static void printBanner01(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner02(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner03(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner04(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner05(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner06(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner07(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner08(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner09(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner10(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner11(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner12(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner13(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner14(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner15(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner16(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner17(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner18(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner19(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner20(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner21(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner22(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner23(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner24(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner25(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner26(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner27(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner28(String[] args) {System.out.println("Vmymyq4513");} 
+    public static void printBanner29(String[] args) {System.out.println("Vmymyq4513");} 
+    /**
+     * args is never read, so any array, including null, yields the same single line. The method
+     * keeps no state and can be called from any thread.
+     */
+    public static void printBanner30(String[] args) {System.out.println("Vmymyq4513");} 
+}

@@ -1,0 +1,153 @@
+package cn.talrolor.make.sample;
+
+/**
+ * All methods print the same constant string and a line separator. They hold no state and ignore
+ * their parameter, so repeated or concurrent calls produce the same output each time, with only
+ * line interleaving depending on the caller.
+ */
+public class DemoPrinterB {
+
+    /**
+     * Passing null or an empty array is fine because the parameter is never dereferenced. The
+     * String[] signature matches main, but the name does not, so the JVM will not run it directly.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Axixbo59651");
+    }
+}

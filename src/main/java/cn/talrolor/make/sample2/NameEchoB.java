@@ -1,0 +1,74 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Stateless holder of static methods that all print one fixed line. Renumbering or removing one
+ * changes nothing in the output, only the set of callable names.
+ */
+public class NameEchoB { 
+    /**
+     * Ignores args entirely, so passing null is allowed and prints the same text.
+     */
+    public static void printClassName01 (String[] args) {
+        System.out.println("Ygcofr72315");
+    }
+    public static void printClassName02 (String[] args) {
+        System.out.println("Ygcofr72315");
+    }
+    public static void printClassName03 (String[] args) {
+        System.out.println("Ygcofr72315");
+    }
+    public static void printClassName04 (String[] args) {
+        System.out.println("Ygcofr72315");
+    }
+    public static void printClassName05 (String[] args) {
+        System.out.println("Ygcofr72315");
+    }
+    public static void printClassName06 (String[] args) {
+        System.out.println("Ygcofr72315");
+    }
+    public static void printClassName07 (String[] args) {
+        System.out.println("Ygcofr72315");
+    }
+    public static void printClassName08 (String[] args) {
+        System.out.println("Ygcofr72315");
+    }
+    public static void printClassName09 (String[] args) {
+        System.out.println("Ygcofr72315");
+    }
+    public static void printClassName10 (String[] args) {
+        System.out.println("Ygcofr72315");
+    }
+    public static void printClassName11 (String[] args) {
+        System.out.println("Ygcofr72315");
+    }
+    public static void printClassName12 (String[] args) {
+        System.out.println("Ygcofr72315");
+    }
+    public static void printClassName13 (String[] args) {
+        System.out.println("Ygcofr72315");
+    }
+    public static void printClassName14 (String[] args) {
+        System.out.println("Ygcofr72315");
+    }
+    public static void printClassName15 (String[] args) {
+        System.out.println("Ygcofr72315");
+    }
+    public static void printClassName16 (String[] args) {
+        System.out.println("Ygcofr72315");
+    }
+    public static void printClassName17 (String[] args) {
+        System.out.println("Ygcofr72315");
+    }
+    public static void printClassName18 (String[] args) {
+        System.out.println("Ygcofr72315");
+    }
+    public static void printClassName19 (String[] args) {
+        System.out.println("Ygcofr72315");
+    }
+    public static void printClassName20 (String[] args) {
+        System.out.println("Ygcofr72315");
+    }
+    public static void printClassName21 (String[] args) {
+        System.out.println("Ygcofr72315");
+    }
+}

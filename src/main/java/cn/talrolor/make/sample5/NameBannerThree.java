@@ -1,0 +1,109 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * 31 static methods, printBanner01 to printBanner31, with no state. They share names with the
+ * other banner classes, so calls must be qualified by class name to pick this literal.
+ */
+public class NameBannerThree {
+   /**
+    * The parameter is ignored. Passing null, an empty array or any arguments gives identical
+    * output.
+    */
+   public static void printBanner01(String[] args) {
+      // The literal is repeated in each method, not shared. Output is one line per call to
+      // standard output.
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner02(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner03(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner04(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner05(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner06(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner07(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner08(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner09(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner10(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner11(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner12(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner13(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner14(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner15(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner16(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner17(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner18(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner19(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner20(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner21(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner22(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner23(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner24(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner25(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner26(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner27(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner28(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner29(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner30(String[] args) {
+      System.out.println("Mrvxei78583");
+   }
+   public static void printBanner31(String[] args) {
+      // The highest number in this class is 31. A call to printBanner32 on this class does not
+      // compile.
+      System.out.println("Mrvxei78583");
+   }
+}
