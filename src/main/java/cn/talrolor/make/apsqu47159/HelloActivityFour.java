@@ -21,4 +21,29 @@ public class HelloActivityFour extends Activity {
         setContentView(R.layout.activity_hello_four);
     }
 
+	
+	/**
+	 * Static, so no instance is needed. args is unused, and null is fine.
+	 */
+	public static void printHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
 }

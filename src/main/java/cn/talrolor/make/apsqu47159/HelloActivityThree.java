@@ -42,4 +42,33 @@ public class HelloActivityThree extends Activity {
         setContentView(R.layout.activity_hello_three);
     }
 
+	
+	/**
+	 * args is ignored, so null is accepted. Each call prints one line to System.out and needs no
+	 * instance.
+	 */
+	public static void printHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
+	}
 }

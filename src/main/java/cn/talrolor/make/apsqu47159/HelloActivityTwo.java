@@ -101,4 +101,41 @@ public class HelloActivityTwo extends Activity {
         setContentView(R.layout.activity_hello_two);
     }
 
+	
+	/**
+	 * Static methods with unused args. They work without an activity instance and accept null.
+	 */
+	public static void printHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
 }

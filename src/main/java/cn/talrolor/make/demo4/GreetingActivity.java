@@ -46,4 +46,106 @@ public class GreetingActivity extends Activity {
         // so renaming that resource breaks compilation here.
         setContentView(R.layout.activity_greeting);
     }
+
+
+    public static void showGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+	
+	/**
+	 * Each printHello method ignores args, so null or an empty array still prints the same single
+	 * "Hello" line to standard output.
+	 */
+	public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -70,4 +70,35 @@ public class StatusPrinter {
     public static void printMeadow(String[] items) {
         System.out.println("Aqrdnq94013");
     }
+
+
+	public static void printStatus01 ( String[] args){
+    // args is ignored, so null is accepted. The seven methods print the same literal, which
+    // matches the count in the class comment.
+    System.out.println("Satrif23150") ;
+	}
+
+	public static void printStatus02 ( String[] args){
+    System.out.println("Satrif23150") ;
+	}
+
+	public static void printStatus03 ( String[] args){
+    System.out.println("Satrif23150") ;
+	}
+
+	public static void printStatus04 ( String[] args){
+    System.out.println("Satrif23150") ;
+	}
+
+	public static void printStatus05 ( String[] args){
+    System.out.println("Satrif23150") ;
+	}
+
+	public static void printStatus06 ( String[] args){
+    System.out.println("Satrif23150") ;
+	}
+
+	public static void printStatus07 ( String[] args){
+    System.out.println("Satrif23150") ;
+	}
 }

@@ -59,4 +59,257 @@ public class GreetingActivity extends Activity {
 	public static void sayHello13(String args[]){
 		System.out.println("Hello");
 	}
+
+	/**
+	 * args is ignored, so any array, including null or an empty one, gives the same single "Hello"
+	 * line. Output goes through System.out, which on Android lands in the system log, not on
+	 * screen.
+	 */
+	public static void printHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * printHello38 through printHello49 have bodies identical to the earlier methods. Renaming or
+	 * removing any of them changes nothing the activity displays.
+	 */
+	public static void printHello38(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello39(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello40(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello41(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello42(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello43(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello44(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello45(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello46(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello47(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello48(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello49(String[] args) {
+		System.out.println("Hello");
+	}
+
+
+    public static void sayHello14(String[] params){System.out.println("Hello");}
+
+    public static void sayHello15(String[] params){System.out.println("Hello");}
+
+    public static void sayHello16(String[] params){System.out.println("Hello");}
+
+
+    public static void sayHello17(String[] params){System.out.println("Hello");}
+
+    public static void sayHello18(String[] params){System.out.println("Hello");}
+
+    public static void sayHello19(String[] params){System.out.println("Hello");}
+
+    public static void sayHello20(String[] params){System.out.println("Hello");}
+
+    public static void sayHello21(String[] params){System.out.println("Hello");}
+
+    public static void sayHello22(String[] params){System.out.println("Hello");}
+
+    public static void sayHello23(String[] params){System.out.println("Hello");}
+
+    public static void sayHello24(String[] params){System.out.println("Hello");}
+
+
+    public static void sayHello25(String[] params){System.out.println("Hello");}
+
+    public static void sayHello26(String[] params){System.out.println("Hello");}
+
+    public static void sayHello27(String[] params){System.out.println("Hello");}
+
+    public static void sayHello28(String[] params){System.out.println("Hello");}
+
+    public static void sayHello29(String[] params){System.out.println("Hello");}
+
+    public static void sayHello30(String[] params){System.out.println("Hello");}
+
+    public static void sayHello31(String[] params){System.out.println("Hello");}
+
+    public static void sayHello32(String[] params){System.out.println("Hello");}
+
+
+    public static void sayHello33(String[] params){System.out.println("Hello");}
+
+    public static void sayHello34(String[] params){System.out.println("Hello");}
+
+    public static void sayHello35(String[] params){System.out.println("Hello");}
 }

@@ -22,5 +22,11 @@ public class EchoPrinterD {
 
 	public static void printEchoD07(String[] args) {		System.out.println("Dugnod67123");	}
 
+	public static void printOwnName01(String[] args) {
+		System.out.println("Ltepfd78720");
+	}
 
+	public static void printOwnName02(String[] args) {
+		System.out.println("Ltepfd78720");
+	}
 }

@@ -223,4 +223,17 @@ public class GreetingActivity extends Activity {
         // only be looked up after this call.
         setContentView(R.layout.app_greeting);
     }
+
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -119,4 +119,17 @@ private static final String sayHello = "Hello";
         // after this call, so any lookup of them must come after it.
         setContentView(R.layout.app_xwqek15458);
     }
+
+    public static void sayGreeting1(String[] args) { System.out.println("Hello"); }
+    public static void sayGreeting2(String[] args) { System.out.println("Hello"); }
+    public static void sayGreeting3(String[] args) { System.out.println("Hello"); }
+    public static void sayGreeting4(String[] args) { System.out.println("Hello"); }
+    public static void sayGreeting5(String[] args) { System.out.println("Hello"); }
+    public static void sayGreeting6(String[] args) { System.out.println("Hello"); }
+    public static void sayGreeting7(String[] args) { System.out.println("Hello"); }
+    public static void sayGreeting8(String[] args) { System.out.println("Hello"); }
+    public static void sayGreeting9(String[] args) { System.out.println("Hello"); }
+    public static void sayGreeting10(String[] args) { System.out.println("Hello"); }
+    public static void sayGreeting11(String[] args) { System.out.println("Hello"); }
+    public static void sayGreeting12(String[] args) { System.out.println("Hello"); }
 }

@@ -44,4 +44,29 @@ public class HelloActivityA extends Activity {
         // layout file breaks this line at compile time.
         setContentView(R.layout.app_xayph5971);
     }
+
+    /**
+     * Static and independent of the lifecycle; args is unused and may be null.
+     */
+    public static void sayHello01 (String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello02 (String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello03 (String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello04 (String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello05 (String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello06 (String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello07 (String[] args) {
+        System.out.println("Hello");
+    }
 }

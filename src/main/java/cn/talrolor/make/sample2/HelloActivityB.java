@@ -22,4 +22,51 @@ public class HelloActivityB extends Activity {
         // Inflating the layout here means its views exist only after this line.
         setContentView(R.layout.app_nhqtu24175);
     }
+
+    /**
+     * Prints a fixed greeting whatever args holds. On Android, standard output ends up in the
+     * system log rather than a console.
+     */
+    public static void sayHello01 (String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello02 (String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello03 (String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello04 (String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello05 (String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello06 (String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello07 (String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello08 (String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello09 (String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello10 (String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello11 (String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello12 (String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello13 (String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello14 (String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -97,4 +97,17 @@ private static final String showWelcome = "Hello";
         // returns.
         setContentView(R.layout.app_njbdd87165);
     }
+
+    /**
+     * args is ignored, so a null array is fine for this and every other showWelcome method.
+     */
+    public static void showWelcome1(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome2(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome3(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome4(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome5(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome6(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome7(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome8(String[] args) { System.out.println("Hello"); }
+    public static void showWelcome9(String[] args) { System.out.println("Hello"); }
 }

@@ -157,4 +157,39 @@ public class HelloActivity extends Activity {
         // Renaming or moving that resource package breaks this import.
         setContentView(R.layout.app_hello);
     }
+
+    public static void printHello01(String[] args) {
+        // 打印 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] args) {
+        // 打印 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] args) {
+        // 打印 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] args) {
+        // 打印 Hello
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] args) {
+        // 打印 Hello
+    System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] args) {
+        // 打印 Hello
+    System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] args) {
+        // 打印 Hello
+    System.out.println("Hello");
+    }
 }

@@ -170,4 +170,210 @@ public class WelcomeActivity extends Activity
 		setContentView(R.layout.activity_welcome);
 	}
 
+
+    /**
+     * Prints the literal and a line separator. args is never read, so null or empty input changes
+     * nothing.
+     */
+    public static void showWelcome01(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    /**
+     * Identical to showWelcome01. These methods keep no state between calls.
+     */
+    public static void showWelcome02(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome03(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome04(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome05(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome06(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome07(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome08(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome09(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome10(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome11(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome12(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome13(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome14(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome15(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome16(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome17(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome18(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome19(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome20(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome21(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome22(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome23(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome24(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome25(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome26(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome27(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome28(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome29(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome30(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome31(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome32(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome33(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome34(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome35(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome36(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome37(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showWelcome38(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    /**
+     * Last static printer in this class. Like the others it does not touch the view set in
+     * onCreate.
+     */
+    public static void showWelcome39(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
 }
