@@ -53,6 +53,7 @@ public class HQCHApplication extends Application {
 
 	public static String currentChatServerJID;//当前所选轻店服务的jid
 	public static String selfJid;//本人jid
+	public static String currentUserJid;//当前登录用户的jid
 	public static boolean isChatActive;
 	public static boolean isLBSopen=true; //判断是否开启googleMap操作
 	public static String adCode="";
@@ -262,9 +263,7 @@ public class HQCHApplication extends Application {
 		for(Activity activity:activityList){
 			activity.finish();
 		}
-		if(activityList.size()==0){
-			activityList.clear();
-		}
+		activityList.clear();
 	}
 	public void showLoadDialog(){
 		// The dialog is built once, lazily, with mainActivity as its context. Later calls reuse it

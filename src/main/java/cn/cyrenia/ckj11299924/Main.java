@@ -895,12 +895,14 @@ public class Main extends BaseMVPGroup<MainContract.presenter> implements MainCo
 				locationBroadcastIntent01.putExtra("cityName", "深圳");
 				locationBroadcastIntent01.putExtra("cityCode", "135");
 
+				sendOrderedBroadcast(locationBroadcastIntent01, null);
+
 				YYGYContants.LOCATION_NAME = "深圳";
 				YYGYContants.LOCATION_DETAIL_STREET = "深圳";
 
 				HQCHApplication.currentPosName ="深圳";
-				HQCHApplication.currentLat = "113.92324";
-				HQCHApplication.currentLng = "22.587956";
+				HQCHApplication.currentLat = "22.587956";
+				HQCHApplication.currentLng = "113.92324";
 			}
 
 

@@ -88,9 +88,7 @@ public class XmppMethod {
 	public static Message getMsg(int msgType, String msg){
 		Message message = new Message();
 		message.setBody(msg);
-		// 类型2不附带扩展信息
-		message.addExtension(msgType == 2 ? null
-				: XmppMyDefaultMsg.getMyDefaultMsg(msgType + "", System.currentTimeMillis() + "", HQCHApplication.CLIENT_FLAG, 3, null, null));
+		message.addExtension(XmppMyDefaultMsg.getMyDefaultMsg(msgType + "", System.currentTimeMillis() + "", HQCHApplication.CLIENT_FLAG, 3, null, null));
 		return message;
 	}
 
@@ -253,9 +251,9 @@ public class XmppMethod {
 		// domain is used only while all three assistant-view flags are true.
 		if(userID.indexOf(ContentProviderUtil.getServerSet().getXmppDomain())==-1){
 			if (HQCHApplication.ISASSIT_VIEW && HQCHApplication.isViewing && HQCHApplication.isDeployAlone) {
-				userID += ContentProviderUtil.getServerSet().getDeployalone_domain();
+				userID += "@" + ContentProviderUtil.getServerSet().getDeployalone_domain();
 			} else {
-				userID += ContentProviderUtil.getServerSet().getXmppDomain();
+				userID += "@" + ContentProviderUtil.getServerSet().getXmppDomain();
 			}
 		}
 

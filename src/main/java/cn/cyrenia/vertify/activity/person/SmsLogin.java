@@ -474,14 +474,14 @@ public class SmsLogin extends BaseMVPActivity<SplashContract.presenter> implemen
             if (loginUiType == uiTypeTwo) {
                 sureLayout = (LinearLayout) findViewById(R.id.p_loginsms_ll_sure);
                 sureLayout.setOnClickListener(this);
-                phoneEdit.setTextColor(R.drawable.white);
-                passEdit.setTextColor(R.drawable.white);
+                phoneEdit.setTextColor(getResources().getColor(R.drawable.white));
+                passEdit.setTextColor(getResources().getColor(R.drawable.white));
 
             } else {
                 sureButton = (Button) findViewById(R.id.p_loginsms_btn_sure);
                 sureButton.setOnClickListener(this);
-                phoneEdit.setTextColor(R.drawable.gray);
-                passEdit.setTextColor(R.drawable.gray);
+                phoneEdit.setTextColor(getResources().getColor(R.drawable.gray));
+                passEdit.setTextColor(getResources().getColor(R.drawable.gray));
             }
             LinearLayout.LayoutParams vp = new LinearLayout.LayoutParams(FunctionPublic.getConvertValue(270), FunctionPublic.getConvertValue(120));
 

@@ -129,14 +129,14 @@ public class XChatService extends Service {
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         }
 
-        stanzaListener = new StanzaListener() {
+        if (stanzaListener == null) stanzaListener = new StanzaListener() {
             public void processPacket(Stanza packet)
                     throws SmackException.NotConnectedException {
             }
         };
-        stanzaFilter = new StanzaFilter() {
+        if (stanzaFilter == null) stanzaFilter = new StanzaFilter() {
             public boolean accept(Stanza packet) {
-                dispatchChatMessage((Message) packet);
+                if (packet instanceof Message) dispatchChatMessage((Message) packet);
                 return false;
             }
         };
@@ -250,6 +250,7 @@ public class XChatService extends Service {
         param.put("userType", 0);
         param.put("appId", HQCHApplication.CLIENT_FLAG);
         WebServicePool pool = new WebServicePool(requestWhat, handler, "json", PublicUtil.map2Json(param), "http://ws.chat.example", YYGYContants.XMPP_MEG, "userRegister");
+        isRegistering = true;
         pool.doRequest(pool);
     }
 
@@ -261,7 +262,7 @@ public class XChatService extends Service {
         XMPPManager.getInstance().getConnection().removeAllStanzaAcknowledgedListeners();
         XMPPManager.getInstance().getConnection().removeAllRequestAckPredicates();
 
-        XMPPManager.getInstance().getConnection().removeAsyncStanzaListener(stanzaListener);
+        XMPPManager.getInstance().getConnection().removeSyncStanzaListener(stanzaListener);
         try {
             XMPPManager.getInstance().getConnection().addSyncStanzaListener(stanzaListener, stanzaFilter);
         } catch (Exception e) {
@@ -271,7 +272,7 @@ public class XChatService extends Service {
 
     private void dispatchChatMessage(final Message packet) {
         String type = packet.getType().toString();
-        DefaultExtensionElement time = (DefaultExtensionElement) packet.getExtension("urn:xmpp:delay");
+        org.jivesoftware.smack.packet.ExtensionElement time = packet.getExtension("urn:xmpp:delay");
         if (type.equals("chat")) {
 
             String serverName = XmppStringUtil.getUserJidByFrom(packet.getFrom()).split("_")[2];

@@ -585,7 +585,7 @@ public class CustomRecordActivity extends Activity implements MediaRecorder.OnIn
             // recording starts.
             if (reset[0]) {
                 try {
-                    cameraReady = prepareCamera(surfaceTexture, surfaceWidth, surfaceHeight);
+                    cameraReady = prepareCamera(surfaceTexture, surfaceHeight, surfaceWidth);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -610,6 +610,7 @@ public class CustomRecordActivity extends Activity implements MediaRecorder.OnIn
             if (!recordStarted) {
                 Toast.makeText(CustomRecordActivity.this, "启动相机失败，无法录制", Toast.LENGTH_LONG).show();
                 finish();
+                return;
             }
             countdownView.start(1000);
             cancelButton.setVisibility(View.GONE);

@@ -157,7 +157,7 @@ public class MyDialogBuilder extends Dialog implements DialogInterface {
 
         //已有实例时重新创建实例
         if (myDialogBuilderInstance != null) {
-            myDialogBuilderInstance = new MyDialogBuilder(mContext);
+            myDialogBuilderInstance = this;
         }
 
         //默认不随着外部的触碰取消dialog

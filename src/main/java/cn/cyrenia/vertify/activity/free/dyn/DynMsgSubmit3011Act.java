@@ -286,10 +286,11 @@ public class DynMsgSubmit3011Act extends AppBaseAct implements View.OnClickListe
                 String content = "\"" + shareContent;
                 Bundle bundle = new Bundle();
                 //如果生成提交后的填表信息，需要根据回调方法里的答案id修改shareUrl地址
+                String targetUrl = shareUrl;
                 if (StringUtil.isNotNull(YYGYContants.CURRENT_ANSWERID)) {
-                    shareUrl = shareUrl + "&answerId=" + YYGYContants.CURRENT_ANSWERID;
+                    targetUrl = shareUrl + "&answerId=" + YYGYContants.CURRENT_ANSWERID;
                 }
-                bundle.putString("targetUrl", shareUrl);
+                bundle.putString("targetUrl", targetUrl);
                 bundle.putString("content", content);
                 bundle.putString("imgpath", HQCHApplication.APP_ICON);
                 intent.putExtras(bundle);

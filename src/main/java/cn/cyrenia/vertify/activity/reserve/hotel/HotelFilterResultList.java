@@ -623,13 +623,11 @@ public class HotelFilterResultList extends AppBaseAct implements OnClickListener
 
     @Override
     public void onDateRangeSelected(SelectedDays<CalendarDay> selectedDays) {
-        // One is added to the month for the label only; startDate and endDate keep the picker's
-        // own month value. Picking a range does not reload the list, so the new dates are used on
-        // the next request.
+        // Picking a range does not reload the list, so the new dates are used on the next request.
         startTimeText.setText(selectedDays.getFirst().getMonth() + 1 + "月" + selectedDays.getFirst().getDay() + "日");
         endTimeText.setText(selectedDays.getLast().getMonth() + 1 + "月" + selectedDays.getLast().getDay() + "日");
-        startDate = selectedDays.getFirst().getYear() + "-" + selectedDays.getFirst().getMonth() + "-" + selectedDays.getFirst().getDay();
-        endDate = selectedDays.getLast().getYear() + "-" + selectedDays.getLast().getMonth() + "-" + selectedDays.getLast().getDay();
+        startDate = selectedDays.getFirst().getYear() + "-" + (selectedDays.getFirst().getMonth() + 1) + "-" + selectedDays.getFirst().getDay();
+        endDate = selectedDays.getLast().getYear() + "-" + (selectedDays.getLast().getMonth() + 1) + "-" + selectedDays.getLast().getDay();
     }
 
     /**

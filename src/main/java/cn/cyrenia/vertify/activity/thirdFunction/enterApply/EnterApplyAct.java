@@ -412,7 +412,7 @@ public class EnterApplyAct extends SmsBaseAct implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.btn_back:// 返回
+            case R.id.btn_close:// 返回
                 finish();
                 break;
             case R.id.enter_apply_tv_submit:// 提交
@@ -581,7 +581,7 @@ public class EnterApplyAct extends SmsBaseAct implements View.OnClickListener {
         }
 
         if (StringUtil.isNull(tv_shopAddress.getText().toString())) {
-            initToast("请输入门店名称");
+            initToast("请选择门店所在地区");
             return false;
         }
 

@@ -158,7 +158,7 @@ public class PermissionActivity extends Activity {
             }
         }
 
-        message = this.getString(com.umeng.umzid.R.string.app_name);
+        message = this.getString(R.string.app_name);
         // Storage and phone take precedence; when either is missing, camera and audio are not
         // mentioned.
         if(!TextUtils.isEmpty(storage) && TextUtils.isEmpty(phone)) {

@@ -15,7 +15,7 @@ public class ServerSettingModel extends BaseModel {
         // the observer gets results on the Android main thread.
         apiService.getConfigs(url)
                 .subscribeOn(Schedulers.io())
-                .compose(CustomErrorTransformer.<HttpResult<ResConfigVo>>getInstance())
+                .compose(CustomErrorTransformer.<ResConfigVo>getInstance())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(observer);
     }

@@ -53,11 +53,15 @@ public class ServerSettingPresenter extends BasePresenter<ServerSettingContract.
         // Nothing is stored when the view is gone. The server setting is updated before both
         // initServerSet calls run.
         if(isViewAttached()){
-            getView().getConfigsSuccess();
+            if (!result.isSuccess() || result.getData() == null || result.getData().getServer() == null) {
+                getView().getConfigsFail(result.getMessage());
+                return;
+            }
             ContentProviderUtil.updateServerSetVo(result.getData()
                     .getServer());
             RedPackContants.initServerSet();
             YYGYContants.initServerSet();
+            getView().getConfigsSuccess();
         }
     }
 }

@@ -30,7 +30,7 @@ public class AddCacheInterceptor implements Interceptor {
         if (DeviceUtil.isNetworkAvailable(HQCHApplication.getInstance())) {
             int maxAge = 0;
             // 有网络时 设置缓存超时时间为0
-            originalResponse.newBuilder()
+            originalResponse = originalResponse.newBuilder()
                     .header("Cache-Control", "public, max-age=" + maxAge)
                     .removeHeader("Retrofit")
                     .build();
@@ -38,7 +38,7 @@ public class AddCacheInterceptor implements Interceptor {
             // 60 * 60 * 24 * 28 = 2,419,200 seconds, which is 28 days.
             int maxStale = 60 * 60 * 24 * 28; // tolerate 4-weeks stale
             // 无网络时，设置超时为4周
-            originalResponse.newBuilder()
+            originalResponse = originalResponse.newBuilder()
                     .header("Cache-Control", "public, only-if-cached, max-stale=" + maxStale)
                     .removeHeader("nyn")
                     .build();

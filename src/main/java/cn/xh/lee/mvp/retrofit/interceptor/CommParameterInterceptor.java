@@ -31,6 +31,7 @@ public abstract class CommParameterInterceptor implements Interceptor
     {
         MultipartBody multipartBody = (MultipartBody) body;
         MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder();
+        multipartBodyBuilder.setType(multipartBody.type());
         int multipartSize = multipartBody.size();
         if (multipartSize > 0)
         {

@@ -1,7 +1,6 @@
 package cn.xh.lee.mvp.retrofit.interceptor;
 
 import android.content.Intent;
-import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -15,7 +14,6 @@ import cn.xh.lee.vo.HttpResult;
 import cn.xh.lee.vo.ResponseCode;
 import cn.xh.lee.vo.request.ReqRefreshTokenVo;
 import cn.xh.lee.vo.request.RequestCommonVo;
-import cn.xh.lee.vo.response.AppVersionVO;
 import cn.xh.lee.vo.response.ResLoginVo;
 
 import com.alibaba.fastjson.JSON;
@@ -176,14 +174,8 @@ public class TokenInterceptor extends CommParameterInterceptor {
      */
     private Request rebuildRequest(Request request){
         Request newRequest = null;
-        //增加公用参数
-        AppVersionVO appVersion = ContentProviderUtil.getAppVersion();
-        HttpUrl url = request.url().newBuilder()
-                .addQueryParameter("system", "android" + Build.VERSION.RELEASE)
-                .addQueryParameter("model", Build.MODEL == null ? "" : Build.MODEL)
-                .addQueryParameter("versionCode", String.valueOf(appVersion == null ? 0 : appVersion.getVersionCode()))
-                .addQueryParameter("versionName", appVersion == null ? "" : appVersion.getVersionName())
-                .build();
+        // AddCommParameterInterceptor has already put the common query parameters on this URL
+        HttpUrl url = request.url();
         //body类型判断
         RequestBody body = request.body();
         if (body instanceof MultipartBody)
@@ -193,6 +185,7 @@ public class TokenInterceptor extends CommParameterInterceptor {
             newRequest = request.newBuilder()
                     .url(url)
                     .method(request.method(), multipartBodyBuilder.build())
+                    .header("token", ContentProviderUtil.getUserToken() == null ? "" : ContentProviderUtil.getUserToken())
                     .build();
         }
         else if (request.method().equals("POST"))
@@ -201,6 +194,7 @@ public class TokenInterceptor extends CommParameterInterceptor {
             newRequest = request.newBuilder()
                     .url(url)
                     .method(request.method(), newBody)
+                    .header("token", ContentProviderUtil.getUserToken() == null ? "" : ContentProviderUtil.getUserToken())
                     .build();
         }
 
@@ -248,6 +242,8 @@ public class TokenInterceptor extends CommParameterInterceptor {
         Intent intent = new Intent("cn.cyrenia.ckj11299924.receiver.LOGIN_EXPIRED");
         intent.putExtra("login_code", code);
         intent.putExtra("login_msg", message == null ? "" : message);
+        // explicit package: from Android 8 a manifest receiver gets no implicit broadcast
+        intent.setPackage(HQCHApplication.getInstance().getPackageName());
         HQCHApplication.getInstance().sendBroadcast(intent);
     }
 

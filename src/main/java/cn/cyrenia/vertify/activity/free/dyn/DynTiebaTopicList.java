@@ -1,0 +1,38 @@
+package cn.cyrenia.vertify.activity.free.dyn;
+
+import android.app.Activity;
+
+import cn.cyrenia.ckj11299924.YYGYContants;
+import cn.cyrenia.mcd.util.more.StringUtil;
+import cn.cyrenia.mcd.vo.base.FreePageVo;
+import cn.cyrenia.mcd.vo.free.SelfDefineItemVo;
+import cn.cyrenia.vertify.activity.FreeAct;
+
+import java.util.Map;
+
+/**
+ * Tieba module 5070: the topics of the forum named by groupId (tieba.ws).
+ */
+public class DynTiebaTopicList extends DynModuleView {
+
+	/** Method of the service listing the rows. */
+	public static final String METHOD_LIST = "getTopicList";
+
+	protected FreeAct act;
+	protected FreePageVo freePageVo;
+	protected SelfDefineItemVo itemVo;
+
+	public DynTiebaTopicList(FreeAct act, Activity activity, FreePageVo fm, SelfDefineItemVo vo) {
+		super(activity);
+		this.act = act;
+		this.freePageVo = fm;
+		this.itemVo = vo;
+		bindSelfVo(vo);
+		String id = vo == null ? null : (StringUtil.isNotNull(vo.getGroupId()) ? vo.getGroupId() : vo.getRecommendSourceId());
+		if (StringUtil.isNotNull(id)) {
+			Map<String, Object> params = listParams(id, 20);
+			params.put("tiebaId", id);
+			requestList(YYGYContants.TB_WS, METHOD_LIST, params);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package cn.cyrenia.vertify.activity.free.typenine;
+
+import android.app.Activity;
+import android.widget.ScrollView;
+
+import cn.cyrenia.mcd.vo.base.FreePageVo;
+import cn.cyrenia.mcd.vo.free.SelfGridItem2Vo;
+import cn.cyrenia.mcd.vo.free.SelfGridItemVo;
+
+import java.util.ArrayList;
+
+/** Type 4008: the grid of type 9 with titles only, no pictures. */
+public class SelfGridView4008 extends SelfGridView {
+
+	public SelfGridView4008(Activity activity, FreePageVo fm, SelfGridItemVo vo, ArrayList<SelfGridItem2Vo> items, ScrollView scroll) {
+		super(activity, fm, vo, items, scroll);
+	}
+
+	@Override
+	protected boolean showPicture() {
+		return false;
+	}
+}

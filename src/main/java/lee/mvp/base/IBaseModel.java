@@ -1,0 +1,7 @@
+package lee.mvp.base;
+
+/**
+ * Marker for the models presenters take their data from.
+ */
+public interface IBaseModel {
+}

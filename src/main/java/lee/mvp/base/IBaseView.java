@@ -1,0 +1,7 @@
+package lee.mvp.base;
+
+/**
+ * Marker for the views a presenter is attached to.
+ */
+public interface IBaseView {
+}

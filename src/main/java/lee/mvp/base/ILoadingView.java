@@ -1,0 +1,10 @@
+package lee.mvp.base;
+
+/**
+ * A view that shows and closes a loading indicator around a request.
+ */
+public interface ILoadingView extends IBaseView {
+    void showLoading(String msg);
+
+    void closeLoading();
+}
