@@ -102,22 +102,26 @@ final class AccountServices {
             st.newSmsCode(phone);
             return ok("验证码已发送");
         });
-        s.ws("sms", "checkSmsCode", (p, r) -> st.takeSmsCode(p.getString("phone"), p.getString("smsCode"))
-                ? ok("验证成功") : fail("验证码错误"));
+        s.ws("sms", "checkSmsCode", (p, r) -> {
+            if (!st.takeSmsCode(p.getString("phone"), p.getString("smsCode"))) {
+                return fail("验证码错误");
+            }
+            Store.User u = st.usersByPhone.get(p.getString("phone"));
+            if (u != null) {
+                u.phoneState = 0;
+            }
+            return ok("验证成功");
+        });
         s.ws("sms", "getAreaTypeList", (p, r) -> {
             JSONObject o = ok("ok");
             o.put("list", st.list("areaType"));
             return o;
         });
+        // SmsLogin's SMS mode sends the password; phoneState 1 sends the user through SmsVertifyPhone first
         s.ws("sms", "smsLogin", (p, r) -> {
-            String phone = p.getString("phone");
-            if (!st.takeSmsCode(phone, p.getString("password"))) {
-                return fail("验证码错误");
-            }
-            Store.User u = st.usersByPhone.get(phone);
-            if (u == null) {
-                u = st.register(phone, null);
-                u.countryCode = p.getString("countryCode") == null ? "86" : p.getString("countryCode");
+            Store.User u = st.usersByPhone.get(p.getString("phone"));
+            if (u == null || u.password == null || !u.password.equals(p.getString("password"))) {
+                return fail("账号或密码错误");
             }
             return loginReply(st, u, "登录成功");
         });
@@ -155,6 +159,7 @@ final class AccountServices {
             }
             Store.User u = st.register(phone, password);
             u.email = p.getString("email") == null ? "" : p.getString("email");
+            u.phoneState = 1;
             return loginReply(st, u, "注册成功");
         });
         s.ws("member", "smsRegister", (p, r) -> {
@@ -196,6 +201,7 @@ final class AccountServices {
                 return fail("请输入新密码");
             }
             u.password = p.getString("password");
+            u.phoneState = 0;
             return ok("密码已重置");
         });
         s.ws("member", "freeLogin", (p, r) -> {
@@ -225,6 +231,7 @@ final class AccountServices {
                 }
                 st.usersByPhone.remove(u.phone);
                 u.phone = phone;
+                u.phoneState = 0;
                 st.usersByPhone.put(phone, u);
                 return Services.memberFields(u, "绑定成功");
             }
@@ -235,6 +242,7 @@ final class AccountServices {
             if (u == null) {
                 u = st.register(phone, null);
             }
+            u.phoneState = 0;
             u.openIds.put(p.getString("bindingType") + ":" + p.getString("openId"), String.valueOf(System.currentTimeMillis()));
             return loginReply(st, u, "绑定成功");
         });

@@ -6,7 +6,9 @@
  *    one "json" argument; the reply's <return> holds JSON text with retFlag/retMsg;
  *  - Retrofit: POST <base>/<path>, body {"appKey","deviceSnr","token","params":"<json>"}, reply
  *    {"code","message","data"} (code 200 = ok);
- *  - multipart form posts (servlets, uploads) and plain GETs of stored files and pages.
+ *  - multipart and form posts (servlets, uploads, the web form page), GETs of pages made per request (form pages,
+ *    agreements) and of stored files (Store.files).
+ * The data set it starts with is stubs/server/seed.json (Seed); main() runs it alone: [port [more seed files]].
  */
 package backend;
 
@@ -51,6 +53,9 @@ public class BackendServer {
         public String path;
         public String method;
         public String token;
+        public String rawQuery;
+        /** The Retrofit body as received (appKey, deviceSnr, token, params), or the fields of a multipart post. */
+        public JSONObject envelope;
         public Map<String, String> query = new HashMap<>();
         public Map<String, String> headers = new HashMap<>();
     }
@@ -104,7 +109,7 @@ public class BackendServer {
         server.createContext("/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
-        XmppSearch.add(store);
+        XmppSearch.add(this);
         return server.getAddress().getPort();
     }
 
@@ -118,7 +123,7 @@ public class BackendServer {
     }
 
     public void stop() {
-        XmppSearch.remove(store);
+        XmppSearch.remove(this);
         server.stop(0);
     }
 
@@ -133,7 +138,8 @@ public class BackendServer {
         for (Map.Entry<String, java.util.List<String>> h : ex.getRequestHeaders().entrySet()) {
             req.headers.put(h.getKey().toLowerCase(), h.getValue().get(0));
         }
-        req.query.putAll(parseForm(ex.getRequestURI().getRawQuery()));
+        req.rawQuery = ex.getRequestURI().getRawQuery();
+        req.query.putAll(parseForm(req.rawQuery));
         try {
             if (path.endsWith(".ws")) {
                 answerWs(ex, path, new String(body, StandardCharsets.UTF_8), req);
@@ -151,7 +157,8 @@ public class BackendServer {
                     m = forms.get(path.substring(path.lastIndexOf('/')));
                 }
                 if (m == null && type.startsWith("multipart/form-data") && api.containsKey(apiPath(path))) {
-                    answerApi(ex, apiPath(path), new JSONObject(new HashMap<String, Object>(fields)), files, req);
+                    req.envelope = new JSONObject(new HashMap<String, Object>(fields));
+                    answerApi(ex, apiPath(path), new JSONObject(new HashMap<String, Object>(fields)), files, req, req.token);
                     return;
                 }
                 if (m == null) {
@@ -164,13 +171,6 @@ public class BackendServer {
                     return;
                 }
                 send(ex, 200, reply.startsWith("<") ? "text/html; charset=utf-8" : "text/plain; charset=utf-8", reply);
-            } else if ("GET".equals(req.method) && forms.containsKey(path)) {
-                String page = forms.get(path).call(new LinkedHashMap<>(req.query), new LinkedHashMap<>(), req);
-                if (page == null) {
-                    send(ex, 404, "text/plain", "not found " + path);
-                } else {
-                    send(ex, 200, "text/html; charset=utf-8", page);
-                }
             } else if ("POST".equals(ex.getRequestMethod())) {
                 JSONObject envelope = body.length == 0 ? new JSONObject()
                         : JSON.parseObject(new String(body, StandardCharsets.UTF_8));
@@ -178,10 +178,12 @@ public class BackendServer {
                 JSONObject p = params == null ? new JSONObject()
                         : params instanceof String ? (((String) params).trim().isEmpty() ? new JSONObject()
                         : JSON.parseObject((String) params)) : (JSONObject) params;
+                req.envelope = envelope;
+                String header = req.token;
                 if (req.token == null) {
                     req.token = envelope.getString("token");
                 }
-                answerApi(ex, apiPath(path), p, null, req);
+                answerApi(ex, apiPath(path), p, null, req, header);
             } else {
                 byte[] file = store.files.get(path);
                 if (file == null) {
@@ -208,7 +210,14 @@ public class BackendServer {
     }
 
     private void answerApi(HttpExchange ex, String path, JSONObject params, Map<String, byte[]> files,
-                           Request req) throws Exception {
+                           Request req, String tokenHeader) throws Exception {
+        JSONObject call = new JSONObject();
+        call.put("path", path);
+        call.put("query", new JSONObject(new HashMap<String, Object>(req.query)));
+        call.put("rawQuery", req.rawQuery);
+        call.put("token", tokenHeader);
+        call.put("envelope", req.envelope);
+        store.apiCalls.add(call);
         ApiMethod m = api.get(path);
         JSONObject reply;
         if (m == null) {
@@ -217,7 +226,10 @@ public class BackendServer {
             if (files != null) {
                 params.put("__files", files);
             }
-            reply = m.call(params, req);
+            // a call that carries a token must carry a live one (the token protocol of the client's TokenInterceptor)
+            boolean free = path.equals("user/refreshToken") || path.equals("user/getConfigs");
+            JSONObject refused = free || req.token == null || req.token.isEmpty() ? null : Services.tokenCheck(store, req);
+            reply = refused != null ? refused : m.call(params, req);
         }
         send(ex, 200, "application/json; charset=utf-8", reply.toJSONString());
     }

@@ -17,6 +17,7 @@ public final class Services {
         AppServices.register(s, s.store);
         WalletServices.register(s, s.store);
         ShopServices.register(s, s.store);
+        XmppSearch.register(s);
     }
 
     public static JSONObject ok(String msg) {

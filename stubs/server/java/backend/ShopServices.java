@@ -6,6 +6,7 @@ package backend;
 
 import com.alibaba.fastjson.JSONObject;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -27,8 +28,25 @@ final class ShopServices {
     private ShopServices() {
     }
 
+    /** Blank dates, or two real dates "yyyy-M-d" (padding optional) with the end after the start. */
+    private static boolean stayDates(String start, String end) {
+        if (blank(start) && blank(end)) {
+            return true;
+        }
+        try {
+            SimpleDateFormat f = new SimpleDateFormat("yyyy-M-d");
+            f.setLenient(false);
+            return f.parse(end.trim()).after(f.parse(start.trim()));
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
     static void register(BackendServer s, Store st) {
         s.ws("reserveHotel", "getFliterHotelList", (p, r) -> {
+            if (!stayDates(p.getString("startTime"), p.getString("endTime"))) {
+                return fail("入住日期有误");
+            }
             List<String> levels = blank(p.getString("startLevel")) || "0".equals(p.getString("startLevel")) ? null
                     : Arrays.asList(p.getString("startLevel").split(","));
             int low = p.getIntValue("lowPrice");

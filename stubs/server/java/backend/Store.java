@@ -25,6 +25,7 @@ public class Store {
         public String email = "";
         public String headFace = "";
         public String userPowerLevel = "1";
+        /** 1 while the phone is not verified by an SMS code (a password registration), else 0. */
         public int phoneState;
         public String token;
         public String xmppName;
@@ -61,6 +62,11 @@ public class Store {
     /** Every web-service call received, "service.method", in order. */
     public final List<String> calls = Collections.synchronizedList(new ArrayList<String>());
     /**
+     * Every Retrofit API call received, in order, refused ones too: {"path", "query" (object), "rawQuery", "token"
+     * (the header), "envelope" (the body as received, or the fields of a multipart post)}.
+     */
+    public final List<JSONObject> apiCalls = Collections.synchronizedList(new ArrayList<JSONObject>());
+    /**
      * Rows the list services page through, by key: "info:SOURCEID", "product:SOURCEID", "shop:SOURCEID",
      * "shopProduct:SHOPID", "topic:TIEBAID", "takeaway:GROUPID", "automat:GROUPID", "infoRelease:SOURCEID",
      * "yellowPage:SOURCEID", "area:PARENTID", "areaType", "hotel", "redPack", "coinTask", "splash", "popup", "push",
@@ -78,7 +84,7 @@ public class Store {
     /** Whether the settings show the cancel-account and ID-card rows. */
     public String isOpenLogoff = "1";
     public String idCardOpen = "1";
-    /** Seconds a phone must wait between two SMS codes; captcha demanded after this many codes to one phone. */
+    /** A picture captcha is demanded once this many codes went to one phone (count per phone in smsCount). */
     public int smsPicCodeAfter = 3;
     public final Map<String, Integer> smsCount = new ConcurrentHashMap<>();
     public String xmppDomain = "localhost";

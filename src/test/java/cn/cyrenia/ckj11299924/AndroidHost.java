@@ -7,6 +7,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -67,7 +68,8 @@ public final class AndroidHost {
     }
 
     private void step() {
-        shadowOf(Looper.getMainLooper()).idle();
+        // the app's clock goes on with the real one, so that its delayed tasks come due
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         if (stack.isEmpty()) {
             return;
         }

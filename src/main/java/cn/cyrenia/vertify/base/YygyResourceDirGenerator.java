@@ -29,12 +29,13 @@ public class YygyResourceDirGenerator {
 
 	/** The private resource folder, created with its sub-folders; null when no storage can be had. */
 	public synchronized File getAppPrivateFolderResourceDir() {
-		if (resourceDir == null || !resourceDir.isDirectory()) {
-			HQCHApplication app = HQCHApplication.getInstance();
-			if (app == null || app.getFilesDir() == null) {
-				return null;
-			}
-			File dir = new File(app.getFilesDir(), YYGYContants.ROOT_DIR + File.separator + clientFlag);
+		HQCHApplication app = HQCHApplication.getInstance();
+		if (app == null || app.getFilesDir() == null) {
+			return null;
+		}
+		// resolved again when the app's files dir is another one (a new app instance) or the folder is gone
+		File dir = new File(app.getFilesDir(), YYGYContants.ROOT_DIR + File.separator + clientFlag);
+		if (resourceDir == null || !resourceDir.equals(dir) || !resourceDir.isDirectory()) {
 			if (!dir.isDirectory() && !dir.mkdirs()) {
 				return null;
 			}

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -25,7 +26,7 @@ public class ImgUtil {
 		}
 		BitmapFactory.Options opts = new BitmapFactory.Options();
 		opts.inJustDecodeBounds = true;
-		BitmapFactory.decodeFile(path, opts);
+		decode(path, opts);
 		if (opts.outWidth <= 0) {
 			return null;
 		}
@@ -35,7 +36,7 @@ public class ImgUtil {
 		}
 		opts = new BitmapFactory.Options();
 		opts.inSampleSize = sample;
-		Bitmap bmp = BitmapFactory.decodeFile(path, opts);
+		Bitmap bmp = decode(path, opts);
 		if (bmp == null) {
 			return null;
 		}
@@ -57,6 +58,20 @@ public class ImgUtil {
 			}
 		}
 		return bmp;
+	}
+
+	/** The picture of a file (or only its size, with inJustDecodeBounds); null if unreadable. */
+	private static Bitmap decode(String path, BitmapFactory.Options opts) {
+		try {
+			FileInputStream in = new FileInputStream(path);
+			try {
+				return BitmapFactory.decodeStream(in, null, opts);
+			} finally {
+				in.close();
+			}
+		} catch (IOException e) {
+			return null;
+		}
 	}
 
 	/** Writes the picture to dir/name (PNG when ext is ".png", else JPEG); returns the full path. */
@@ -107,7 +122,7 @@ public class ImgUtil {
 		} else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
 			degree = 270;
 		}
-		Bitmap bmp = BitmapFactory.decodeFile(src);
+		Bitmap bmp = decode(src, null);
 		if (bmp == null) {
 			throw new IOException("unreadable picture " + src);
 		}

@@ -6,12 +6,15 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 import android.webkit.ValueCallback;
 
 import java.io.File;
+import java.io.IOException;
 
 /** Answers a web page's file chooser with a picture from the album or the camera. */
 public class WebCameraHelper {
@@ -72,7 +75,10 @@ public class WebCameraHelper {
 		}
 	}
 
-	/** Takes a photo into the app's picture folder. */
+	/**
+	 * Takes a photo. The camera hands back its picture in the result (a file:// output Uri may not leave the app
+	 * on Android 7+), which is then kept in the app's picture folder.
+	 */
 	public void toCamera(Activity activity) {
 		File dir = activity.getExternalFilesDir(null);
 		if (dir == null) {
@@ -80,7 +86,7 @@ public class WebCameraHelper {
 		}
 		cameraFile = new File(dir, "web_camera_" + System.currentTimeMillis() + ".jpg");
 		try {
-			activity.startActivityForResult(ImgUtil.takePhotoIntent(Uri.fromFile(cameraFile)), REQUEST_CAMERA);
+			activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CAMERA);
 		} catch (Exception e) {
 			cameraFile = null;
 			deliver(null);
@@ -93,8 +99,17 @@ public class WebCameraHelper {
 			Uri uri = resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
 			deliver(uri);
 		} else if (requestCode == REQUEST_CAMERA) {
-			Uri uri = resultCode == Activity.RESULT_OK && cameraFile != null && cameraFile.exists()
-					? Uri.fromFile(cameraFile) : null;
+			Uri uri = null;
+			Object photo = resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null
+					? data.getExtras().get("data") : null;
+			if (photo instanceof Bitmap && cameraFile != null) {
+				try {
+					File saved = new File(ImgUtil.saveMyBitmap((Bitmap) photo, cameraFile.getParent(), cameraFile.getName(), ".jpg"));
+					uri = Uri.fromFile(saved);
+				} catch (IOException e) {
+					uri = null;
+				}
+			}
 			cameraFile = null;
 			deliver(uri);
 		}

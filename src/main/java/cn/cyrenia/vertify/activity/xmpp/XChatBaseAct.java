@@ -29,6 +29,7 @@ import cn.cyrenia.mcd.xmpptool.XmppStringUtil;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
 import cn.cyrenia.vertify.network.XmppRequestPool;
 import cn.xh.lee.utils.ContentProviderUtil;
+import cn.xh.lee.vo.response.ServerSetVo;
 
 /**
  * A conversation with one peer: its stored messages, the ones that arrive (broadcast under the peer's JID by
@@ -123,8 +124,7 @@ public abstract class XChatBaseAct extends Activity {
         });
         adapter = new XChatMsgAdapter(this, messages);
         listView.setAdapter(adapter);
-        userJid = XmppStringUtil.getJidByName(new ClientPersionInfo(this).getUserJIDUserName(),
-                ContentProviderUtil.getServerSet().getXmppDomain());
+        userJid = selfJid(this);
         if (!open(getIntent())) {
             toast("会话不存在");
             finish();
@@ -151,7 +151,7 @@ public abstract class XChatBaseAct extends Activity {
         messages.clear();
         messages.addAll(loadMessages());
         adapter.notifyDataSetChanged();
-        listView.setSelection(messages.size() - 1);
+        scrollToEnd();
         if (receiver != null) {
             unregisterReceiver(receiver);
         }
@@ -162,7 +162,7 @@ public abstract class XChatBaseAct extends Activity {
                 if (vo instanceof XChartMsgVo) {
                     messages.add((XChartMsgVo) vo);
                     adapter.notifyDataSetChanged();
-                    listView.setSelection(messages.size() - 1);
+                    scrollToEnd();
                 }
             }
         };
@@ -215,7 +215,7 @@ public abstract class XChatBaseAct extends Activity {
         saveMessage(vo);
         messages.add(vo);
         adapter.notifyDataSetChanged();
-        listView.setSelection(messages.size() - 1);
+        scrollToEnd();
         etMsg.setText("");
 
         int what = WHAT_SEND_BASE + (sendSeq++);
@@ -238,6 +238,19 @@ public abstract class XChatBaseAct extends Activity {
             }
         });
         pool.doRequest(pool);
+    }
+
+    /** The user's own bare chat JID, as XChatService stores it in its messages; null without a chat account. */
+    public static String selfJid(Context context) {
+        ServerSetVo set = ContentProviderUtil.getServerSet();
+        return XmppStringUtil.getJidByName(new ClientPersionInfo(context).getUserJIDUserName(),
+                set == null ? null : set.getXmppDomain());
+    }
+
+    private void scrollToEnd() {
+        if (!messages.isEmpty()) {
+            listView.setSelection(messages.size() - 1);
+        }
     }
 
     protected XChartMsgVo newMsg(int sendType, String content) {

@@ -1,18 +1,24 @@
 package cn.cyrenia.vertify.activity.free.dyn;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.ScrollView;
 
 import cn.cyrenia.ckj11299924.YYGYContants;
 import cn.cyrenia.mcd.util.FunctionPublic;
 import cn.cyrenia.mcd.util.more.StringUtil;
 import cn.cyrenia.mcd.vo.base.FreePageVo;
+import cn.cyrenia.mcd.vo.dyn.DynItemVo;
 import cn.cyrenia.mcd.vo.dyn.DynMsgListVo;
+import cn.cyrenia.vertify.activity.free.function.FormReply;
 
 /**
  * Message (news) list module: the body's rows, then the rows of its CMS source (info.ws).
  */
 public class SMsgBase extends DynModuleView {
+
+	/** Module type of a message row that takes replies: a tap opens the reply form (FormReply) for it. */
+	public static final String MODULE_FORM_REPLY = "formReply";
 
 	/** Method of info.ws listing the messages of a source. */
 	public static final String METHOD_INFO_LIST = "getInfoList";
@@ -42,5 +48,17 @@ public class SMsgBase extends DynModuleView {
 		if (vo != null && StringUtil.isNotNull(vo.getSourceId())) {
 			requestList(YYGYContants.DYN_SUBURL, METHOD_INFO_LIST, listParams(vo.getSourceId(), FunctionPublic.str2int(vo.getShowNum())));
 		}
+	}
+
+	@Override
+	protected void onItemClick(DynItemVo item) {
+		if (MODULE_FORM_REPLY.equals(item.getnPageModuleType())) {
+			Intent intent = new Intent(activity, FormReply.class);
+			intent.putExtra("formId", StringUtil.isNotNull(item.getnPageId()) ? item.getnPageId() : item.getId());
+			intent.putExtra("title", item.getTitle());
+			activity.startActivity(intent);
+			return;
+		}
+		super.onItemClick(item);
 	}
 }

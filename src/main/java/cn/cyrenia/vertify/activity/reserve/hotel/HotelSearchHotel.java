@@ -83,6 +83,7 @@ public class HotelSearchHotel extends AppBaseAct implements View.OnClickListener
         intent.putExtra("startTime", start);
         intent.putExtra("endTime", end);
         intent.putExtra("startLevel", "0");
+        intent.putExtra("highPrice", 1100);// the slider's top: sent as no upper limit
         intent.putExtra("cityCode", HQCHApplication.cityCode);
         intent.putExtra("myLocation", YYGYContants.BAIDU_LOCATION);
         startActivity(intent);

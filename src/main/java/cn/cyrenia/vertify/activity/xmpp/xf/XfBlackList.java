@@ -12,6 +12,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import org.jivesoftware.smackx.privacy.PrivacyListManager;
+
 import java.util.ArrayList;
 
 import cn.cyrenia.ckj11299924.R;
@@ -99,6 +101,10 @@ public class XfBlackList extends Activity {
                     return -1;
                 }
                 try {
+                    if (XmppMethod.getPrivacyList().size() <= 1) {
+                        // the server refuses to delete the list in use: stop using it before it empties
+                        PrivacyListManager.getInstanceFor(XmppMethod.getConnection()).declineActiveList();
+                    }
                     return XmppMethod.deleteFromPrivacyList(jid) ? 0 : -1;
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -20,10 +20,8 @@ import cn.cyrenia.mcd.xmpptool.XMPPManager;
 import cn.cyrenia.mcd.xmpptool.XmppConstant;
 import cn.cyrenia.mcd.xmpptool.XmppMethod;
 import cn.cyrenia.mcd.xmpptool.XmppMyDefaultMsg;
-import cn.cyrenia.mcd.xmpptool.XmppStringUtil;
-import cn.cyrenia.vertify.base.ClientPersionInfo;
+import cn.cyrenia.vertify.activity.xmpp.XChatBaseAct;
 import cn.cyrenia.vertify.network.XmppRequestPool;
-import cn.xh.lee.utils.ContentProviderUtil;
 
 /**
  * A friend request (saved by XChatService) with accept and refuse. Extras: "fromJid" (the requester), "msg"
@@ -96,8 +94,7 @@ public class XfHandleNewFriend extends Activity {
             finish();
             return;
         }
-        userJid = XmppStringUtil.getJidByName(new ClientPersionInfo(this).getUserJIDUserName(),
-                ContentProviderUtil.getServerSet().getXmppDomain());
+        userJid = XChatBaseAct.selfJid(this);
         apply = RoasterMessageDao.getInstance(this).getApplyFriend(userJid, fromJid);
         if (apply == null) { // a request not stored here: shown from the extras alone
             apply = new RoasterInfoVo();

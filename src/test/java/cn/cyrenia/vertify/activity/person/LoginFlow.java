@@ -1,0 +1,190 @@
+package cn.cyrenia.vertify.activity.person;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Store;
+import cn.cyrenia.ckj11299924.AndroidHost;
+import cn.cyrenia.ckj11299924.HQCHApplication;
+import cn.cyrenia.ckj11299924.Main;
+import cn.cyrenia.ckj11299924.TestBackend;
+import cn.cyrenia.vertify.base.ClientPersionInfo;
+
+/** What the login and account tests share: the app started as Android starts it, and a user's taps. */
+public final class LoginFlow {
+
+    private static final AtomicInteger PHONES = new AtomicInteger((int) (System.nanoTime() % 1000000));
+
+    private LoginFlow() {
+    }
+
+    static Store store() {
+        return TestBackend.get().store;
+    }
+
+    /** A phone number no test has used. */
+    static String freshPhone() {
+        return "139" + String.format("%08d", PHONES.incrementAndGet() % 100000000);
+    }
+
+    /** The app from its launcher, logged out, in password (sms false) or SMS mode. */
+    static AndroidHost startApp(boolean smsMode) {
+        freshProcess();
+        new ClientPersionInfo(RuntimeEnvironment.getApplication()).LoginOff();
+        AndroidHost host = AndroidHost.launch(Main.class, new Intent(Intent.ACTION_MAIN));
+        host.settle(1500);
+        HQCHApplication.mHelper.updateClientBaseNeedSMS(smsMode);
+        return host;
+    }
+
+    /** No screen of an earlier test counts as the one in front (Robolectric keeps statics between tests). */
+    public static void freshProcess() {
+        org.robolectric.util.ReflectionHelpers.setStaticField(cn.cyrenia.vertify.activity.AppBaseAct.class,
+                "resumedActivity", null);
+    }
+
+    /** Opens the login screen as a "spread" page link does for a logged-out user. */
+    static SmsLogin openLogin(AndroidHost host) {
+        HQCHApplication.mainActivity.pageGroup.goNextPage(
+                HQCHApplication.mainActivity.pageGroup.pageActivityManager.getCurrentId(), "spread", true, null, null);
+        host.settle(300);
+        assertTrue("login screen on top: " + host.top(), host.top() instanceof SmsLogin);
+        return (SmsLogin) host.top();
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    static void click(AndroidHost host, Activity a, int id) {
+        View v = a.findViewById(id);
+        assertTrue("view shown: " + a.getResources().getResourceEntryName(id), v.isShown());
+        v.performClick();
+        host.settle(400);
+    }
+
+    static String lastToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static void assertToast(String text) {
+        assertTrue("toast \"" + text + "\" shown; last: " + lastToast(), ShadowToast.showedToast(text));
+    }
+
+    /** Taps the positive button of the dialog on screen (AlertDialog or the app's own). */
+    static void confirmDialog(AndroidHost host) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertTrue("a dialog is shown", d != null && d.isShowing());
+        if (d instanceof android.app.AlertDialog) {
+            ((android.app.AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        } else {
+            shadowOf(d).clickOn(cn.cyrenia.ckj11299924.R.id.dialog_positive);
+        }
+        host.settle(400);
+    }
+
+    /** Waits up to ms for the top activity to be of this class. */
+    static <T extends Activity> T waitFor(AndroidHost host, Class<T> cls, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (!cls.isInstance(host.top()) && System.currentTimeMillis() < end) {
+            host.settle(100);
+        }
+        assertEquals(cls, host.top() == null ? null : host.top().getClass());
+        return cls.cast(host.top());
+    }
+
+    /** The dialog shown within ms, or null. */
+    static Dialog waitDialog(AndroidHost host, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        Dialog d = ShadowDialog.getLatestDialog();
+        while ((d == null || !d.isShowing()) && System.currentTimeMillis() < end) {
+            host.settle(100);
+            d = ShadowDialog.getLatestDialog();
+        }
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    /** Waits up to ms for a shown dialog holding this text. */
+    public static boolean waitDialogText(AndroidHost host, String text, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.getWindow() != null && holds(d.getWindow().getDecorView(), text)) {
+                    return true;
+                }
+            }
+            host.settle(100);
+        } while (System.currentTimeMillis() < end);
+        return false;
+    }
+
+    public static boolean holds(View v, String text) {
+        if (v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(text)) {
+            return true;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (holds(g.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Waits up to ms for this toast. */
+    static void waitToast(AndroidHost host, String text, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (!ShadowToast.showedToast(text) && System.currentTimeMillis() < end) {
+            host.settle(100);
+        }
+        assertToast(text);
+    }
+
+    /** A user of the server, logged in through the login screen's password login; the app is left on top of Main. */
+    static Store.User loggedIn(AndroidHost host) {
+        Store.User u = store().register(freshPhone(), "secret1");
+        u.nickName = "老王";
+        SmsLogin login = openLogin(host);
+        click(host, login, cn.cyrenia.ckj11299924.R.id.ll_agreement);
+        type(login, cn.cyrenia.ckj11299924.R.id.p_loginsms_et_phone, u.phone);
+        type(login, cn.cyrenia.ckj11299924.R.id.p_loginsms_et_pass, "secret1");
+        click(host, login, cn.cyrenia.ckj11299924.R.id.p_loginsms_mybtn_sure);
+        long end = System.currentTimeMillis() + 3000;
+        while (!u.id.equals(user().getUserId()) || host.top() instanceof SmsLogin) {
+            assertTrue("logged in", System.currentTimeMillis() < end);
+            host.settle(100);
+        }
+        // past the enter application offer, back to the app
+        while (!(host.top() instanceof Main)) {
+            host.top().finish();
+            host.settle(200);
+        }
+        return u;
+    }
+
+    /** Opens the settings as the "设置" item of the bundled pages does. */
+    static SetInfo openSettings(AndroidHost host) {
+        HQCHApplication.mainActivity.pageGroup.goFunction("setting", "setting", null);
+        return waitFor(host, SetInfo.class, 2000);
+    }
+
+    static ClientPersionInfo user() {
+        return new ClientPersionInfo(RuntimeEnvironment.getApplication());
+    }
+}

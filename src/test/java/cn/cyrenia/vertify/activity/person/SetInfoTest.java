@@ -1,0 +1,204 @@
+package cn.cyrenia.vertify.activity.person;
+
+import static cn.cyrenia.vertify.activity.person.LoginFlow.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.Store;
+import cn.cyrenia.ckj11299924.AndroidHost;
+import cn.cyrenia.ckj11299924.HQCHApplication;
+import cn.cyrenia.ckj11299924.R;
+import cn.cyrenia.vertify.activity.service.LBSService;
+import cn.cyrenia.vertify.activity.service.XChatService;
+import cn.cyrenia.vertify.base.AgreementAct;
+
+@RunWith(RobolectricTestRunner.class)
+public class SetInfoTest {
+
+    private static boolean shown(Activity a, int id) {
+        return a.findViewById(id).isShown();
+    }
+
+    @Test
+    public void settingsShowTheLoggedInAccountAndLogOut() {
+        AndroidHost host = startApp(false);
+        Store.User u = loggedIn(host);
+        SetInfo set = openSettings(host);
+        host.settle(800);
+        assertTrue(shown(set, R.id.persion_set_ll_loginoff));
+        assertTrue("server opens account cancel", shown(set, R.id.persion_set_ll_cancelAccount));
+        assertTrue("server opens ID cards", shown(set, R.id.persion_set_ll_idcard));
+        assertFalse("account safety stays hidden", shown(set, R.id.persion_set_ll_safe));
+
+        click(host, set, R.id.persion_set_ll_info);
+        PersonInfo info = waitFor(host, PersonInfo.class, 2000);
+        info.finish();
+        host.settle(300);
+        click(host, set, R.id.persion_set_ll_idcard);
+        waitFor(host, IDCardList.class, 2000).finish();
+        host.settle(300);
+
+        click(host, set, R.id.persion_set_ll_loginoff);
+        confirmDialog(host);
+        assertToast("操作成功");
+        assertNull(user().getUserId());
+        assertTrue(set.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(set).getResultCode());
+        Intent stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
+        assertEquals(XChatService.class.getName(), stopped.getComponent().getClassName());
+        host.settle(300);
+
+        // logged out: no account rows, and the server is not asked about them
+        int calls = store().calls.size();
+        set = openSettings(host);
+        host.settle(500);
+        assertFalse(shown(set, R.id.persion_set_ll_loginoff));
+        assertFalse(shown(set, R.id.persion_set_ll_cancelAccount));
+        assertFalse(shown(set, R.id.persion_set_ll_idcard));
+        assertFalse(store().calls.subList(calls, store().calls.size()).contains("member.getIsOpenLogoff"));
+        assertNotNull(store().usersByPhone.get(u.phone));
+    }
+
+    @Test
+    public void serverDecidesTheCancelAndIdCardRows() {
+        Store st = store();
+        st.isOpenLogoff = "0";
+        st.idCardOpen = "0";
+        try {
+            AndroidHost host = startApp(false);
+            loggedIn(host);
+            SetInfo set = openSettings(host);
+            host.settle(800);
+            assertTrue(shown(set, R.id.persion_set_ll_loginoff));
+            assertFalse(shown(set, R.id.persion_set_ll_cancelAccount));
+            assertFalse(shown(set, R.id.persion_set_ll_idcard));
+        } finally {
+            st.isOpenLogoff = "1";
+            st.idCardOpen = "1";
+        }
+    }
+
+    @Test
+    public void cancelAccountRemovesItFromTheServer() {
+        AndroidHost host = startApp(false);
+        Store.User u = loggedIn(host);
+        SetInfo set = openSettings(host);
+        host.settle(800);
+        click(host, set, R.id.persion_set_ll_cancelAccount);
+        confirmDialog(host);
+        host.settle(800);
+        assertNull(store().usersByPhone.get(u.phone));
+        assertNull(user().getUserId());
+        assertTrue(set.isFinishing());
+    }
+
+    @Test
+    public void checkUpdateSaysWhetherANewerVersionExists() {
+        Store st = store();
+        int latest = st.latestVersionCode;
+        try {
+            AndroidHost host = startApp(false);
+            st.latestVersionCode = 4;
+            SetInfo set = openSettings(host);
+            click(host, set, R.id.persion_set_ll_checkupdate);
+            waitToast(host, "当前版本是最新版。", 8000);
+            st.latestVersionCode = 5;
+            org.robolectric.shadows.ShadowDialog.reset();
+            click(host, set, R.id.persion_set_ll_checkupdate);
+            assertTrue("the update offer", waitDialogText(host, "发现新版本", 8000));
+        } finally {
+            st.latestVersionCode = latest;
+        }
+    }
+
+    @Test
+    public void changePasswordNeedsTheOldOne() {
+        AndroidHost host = startApp(false);
+        Store.User u = loggedIn(host);
+        SetInfo set = openSettings(host);
+        click(host, set, R.id.persion_set_ll_pass);
+        UpdateInfo up = waitFor(host, UpdateInfo.class, 2000);
+        type(up, R.id.person_et_oldpass, "wrong11");
+        type(up, R.id.person_et_pass, "fresh22");
+        type(up, R.id.person_et_pass2, "fresh22");
+        click(host, up, R.id.person_btn_sure);
+        host.settle(500);
+        assertEquals("原密码错误", lastToast());
+        type(up, R.id.person_et_oldpass, "secret1");
+        click(host, up, R.id.person_btn_sure);
+        waitFor(host, SetInfo.class, 2000);
+        assertEquals("fresh22", u.password);
+    }
+
+    @Test
+    public void messageToggleTurnsPushOnAndOff() {
+        AndroidHost host = startApp(false);
+        user().updateReceiveMsg("0");
+        SetInfo set = openSettings(host);
+        click(host, set, R.id.persion_set_btn_msg);
+        assertEquals("1", user().getReceiveMsg());
+        boolean started = false;
+        for (org.robolectric.android.controller.ServiceController<?> s : host.services) {
+            started |= s.get() instanceof LBSService;
+        }
+        assertTrue("push service started", started);
+        click(host, set, R.id.persion_set_btn_msg);
+        assertEquals("0", user().getReceiveMsg());
+        Intent stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
+        assertEquals(LBSService.class.getName(), stopped.getComponent().getClassName());
+    }
+
+    @Test
+    public void clearCacheEmptiesTheImageCacheAndShowsItsSize() throws Exception {
+        AndroidHost host = startApp(false);
+        File dir = new File(HQCHApplication.baseImgCachePath);
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "a.png"))) {
+            out.write(new byte[3 * 1024]);
+        }
+        SetInfo set = openSettings(host);
+        host.settle(500);
+        TextView size = (TextView) set.findViewById(R.id.persion_set_tv_cache);
+        assertEquals("3.0KB", size.getText().toString());
+        click(host, set, R.id.persion_set_ll_clearcache);
+        confirmDialog(host);
+        assertToast("缓存清除中");
+        host.settle(800);
+        assertEquals("0B", size.getText().toString());
+        assertFalse(new File(dir, "a.png").exists());
+    }
+
+    @Test
+    public void agreementRowsOpenTheAgreementsAndBackReturnsOne() {
+        AndroidHost host = startApp(false);
+        SetInfo set = openSettings(host);
+        click(host, set, R.id.persion_set_ll_privacy);
+        assertEquals("2", waitFor(host, AgreementAct.class, 2000).getIntent().getStringExtra("agreementType"));
+        host.top().finish();
+        host.settle(300);
+        click(host, set, R.id.persion_set_ll_agreement);
+        assertEquals("1", waitFor(host, AgreementAct.class, 2000).getIntent().getStringExtra("agreementType"));
+        host.top().finish();
+        host.settle(300);
+        set.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(1, shadowOf(set).getResultCode());
+        assertTrue(set.isFinishing());
+    }
+}
