@@ -43,7 +43,7 @@ final class AccountServices {
             }
             if (u.xmppName == null) {
                 // a localpart of at least three "_"-separated parts; the third is the account type (0 = app user)
-                String name = "u" + u.id + "_" + p.getString("appId") + "_" + p.getIntValue("userType");
+                String name = "u" + st.tag + u.id + "_" + p.getString("appId") + "_" + p.getIntValue("userType");
                 String password = st.secret();
                 if (!Xmpp.register(st, name, password)) {
                     return fail("聊天账号创建失败");

@@ -186,6 +186,11 @@ public class BackendServer {
                 answerApi(ex, apiPath(path), p, null, req, header);
             } else {
                 byte[] file = store.files.get(path);
+                java.io.File apk = new java.io.File(System.getProperty("backend.apk", "target/resources.ap_"));
+                if (file == null && path.equals("/download/app-" + store.latestVersionCode + ".apk") && apk.isFile()) {
+                    // the offered version's package when none is stored: the one the build made
+                    file = java.nio.file.Files.readAllBytes(apk.toPath());
+                }
                 if (file == null) {
                     send(ex, 404, "text/plain", "not found " + path);
                 } else {

@@ -92,6 +92,9 @@ public class Store {
     public long tokenLifeMillis = 30 * 60 * 1000L;
     public long refreshLifeMillis = 7 * 24 * 3600 * 1000L;
 
+    /** Tells this store's chat accounts from those of other backends on the same chat server. */
+    public final String tag = Integer.toHexString(0x1000 + random.nextInt(0xF000));
+
     public String newId() {
         return String.valueOf(ids.incrementAndGet());
     }

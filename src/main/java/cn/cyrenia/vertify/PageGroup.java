@@ -242,8 +242,11 @@ public class PageGroup extends ActivityGroup implements OnActivityGroupResultLis
 	public static String jniCheckAPP(Context context) {
 		int sig = 0;
 		try {
-			sig = context.getPackageManager().getPackageInfo(context.getPackageName(),
-					android.content.pm.PackageManager.GET_SIGNATURES).signatures[0].hashCode();
+			android.content.pm.Signature[] signatures = context.getPackageManager().getPackageInfo(
+					context.getPackageName(), android.content.pm.PackageManager.GET_SIGNATURES).signatures;
+			if (signatures != null && signatures.length > 0) {// an unsigned build has none: hash 0
+				sig = signatures[0].hashCode();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,8 +20,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (see README): starts the app as Android does, with the launcher activity or the one named by
- * -Dactivity (extras from -Dextras="key=value,key=value"), lets it settle for -Dsettle seconds, prints the texts
- * on screen and writes target/screen.png. Not one of the tests: surefire runs it only when named with -Dtest.
+ * -Dactivity (extras from -Dextras="key=value,key=value"), lets it settle for -Dsettle seconds, taps the texts
+ * named by -Dtap="text,text,BACK" in turn (BACK is the back key), prints the texts on screen and writes
+ * target/screen.png. Not one of the tests: surefire runs it only when named with -Dtest.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,11 +43,32 @@ public class AppRunner {
                 System.getProperty("activity", Main.class.getName()));
         AndroidHost host = AndroidHost.launch(cls, intent);
         host.settle(1000L * Integer.parseInt(System.getProperty("settle", "6")));
+        for (String step : System.getProperty("tap", "").split(",")) {
+            if (step.trim().isEmpty()) {
+                continue;
+            }
+            if ("BACK".equals(step.trim())) {
+                host.top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                host.top().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            } else {
+                View target = null;
+                for (View root : windows()) {
+                    target = target != null ? target : find(root, step.trim());
+                }
+                while (target != null && !target.hasOnClickListeners()) {
+                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
+                }
+                if (target == null) {
+                    throw new IllegalStateException("nothing to tap shows \"" + step.trim() + "\"");
+                }
+                target.performClick();
+            }
+            host.settle(1500);
+        }
         Activity activity = host.top();
         System.out.println("=== screen of " + cls.getName() + " ===");
         printTexts(activity.getWindow().getDecorView());
-        for (View root : org.robolectric.util.ReflectionHelpers.<List<View>>getField(
-                android.view.WindowManagerGlobal.getInstance(), "mViews")) {
+        for (View root : windows()) {
             if (root != activity.getWindow().getDecorView() && root.isShown()) {
                 System.out.println("=== window " + root.getClass().getSimpleName() + " ===");
                 printTexts(root);
@@ -60,6 +83,30 @@ public class AppRunner {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("=== picture: " + png.getAbsolutePath());
+    }
+
+    /** The windows on screen, the top one last. */
+    private static List<View> windows() {
+        return org.robolectric.util.ReflectionHelpers.getField(android.view.WindowManagerGlobal.getInstance(), "mViews");
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static void printTexts(View view) {

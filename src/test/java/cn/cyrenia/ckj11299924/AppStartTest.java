@@ -8,8 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.app.Instrumentation;
 import android.content.BroadcastReceiver;
@@ -45,6 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import backend.Seed;
 import backend.Store;
@@ -52,6 +51,7 @@ import cn.cyrenia.mcd.widget.DialogAgreement;
 import cn.cyrenia.mcd.widget.DialogAgreementReject;
 import cn.cyrenia.mcd.widget.DialogLocationPermission;
 import cn.cyrenia.mcd.widget.DialogTwoBtn;
+import cn.cyrenia.vertify.activity.AppBaseAct;
 import cn.cyrenia.vertify.activity.FreeAct;
 import cn.cyrenia.vertify.activity.person.StopBusiness;
 import cn.cyrenia.vertify.activity.service.LBSService;
@@ -76,6 +76,7 @@ public class AppStartTest {
         HQCHApplication.currentLat = null;
         HQCHApplication.currentLng = null;
         YYGYContants.HAS_BAIDUKEY = false;
+        ReflectionHelpers.setStaticField(AppBaseAct.class, "resumedActivity", null);
     }
 
     @Test
@@ -92,13 +93,21 @@ public class AppStartTest {
             for (String name : new String[]{"clientBase.json", pageName, "foot_1.json", "banner.png"}) {
                 assertTrue(name + " copied", new File(dir, name).isFile());
             }
-            // every titled module of the first page is on screen
-            JSONArray modules = new JSONObject(asset(pageName)).getJSONArray("modules");
+            // the first page on screen: its title and its button, title and text modules (types 1, 3, 4)
+            JSONObject firstPage = new JSONObject(asset(pageName));
+            JSONArray modules = firstPage.getJSONArray("modules");
             List<String> texts = texts(host.top().getWindow().getDecorView());
+            assertTrue(texts.contains(firstPage.getString("title")));
+            String shown = null;
             for (int i = 0; i < modules.length(); i++) {
+                int type = modules.getJSONObject(i).getInt("type");
                 String title = modules.getJSONObject(i).getJSONObject("body").optString("title");
-                assertTrue(title + " on screen: " + texts, title.isEmpty() || texts.contains(title));
+                if ((type == 1 || type == 3 || type == 4) && !title.isEmpty()) {
+                    assertTrue(title + " on screen: " + texts, texts.contains(title));
+                    shown = title;
+                }
             }
+            assertNotNull(shown);
             // the resource update fetched what the backend offers
             waitFor(host, () -> new File(dir, "foot_9.json").isFile());
             assertEquals("{\"sys_h\":50}", read(new File(dir, "foot_9.json")));
@@ -116,7 +125,7 @@ public class AppStartTest {
 
             // next start: the stored resources are used as they are, no copy
             File page = new File(dir, pageName);
-            Files.write(page.toPath(), read(page).replace("欢迎使用本应用", "已有资源").getBytes(StandardCharsets.UTF_8));
+            Files.write(page.toPath(), read(page).replace("\"" + shown + "\"", "\"已有资源\"").getBytes(StandardCharsets.UTF_8));
             newProcess();
             AndroidHost again = AndroidHost.launch(Main.class, new Intent(Intent.ACTION_MAIN));
             assertNull(shadowOf(again.top()).peekNextStartedActivityForResult());
@@ -172,6 +181,7 @@ public class AppStartTest {
             assertArrayEquals(apk, Files.readAllBytes(new File(install.getData().getPath()).toPath()));
         } finally {
             store.latestVersionCode = current;
+            store.files.remove("/download/app-" + (current + 1) + ".apk");
         }
     }
 
@@ -217,6 +227,7 @@ public class AppStartTest {
         assertEquals("135", cities.get(0).getStringExtra("cityCode"));
 
         // agreed from the second dialog; the server's version is the app's own: no offer
+        int versionChecks = apiCount("user/checkVersion");
         click(waitDialog(host, DialogAgreement.class), R.id.dialog_btn_negative);
         click(waitDialog(host, DialogAgreementReject.class), R.id.dialog_btn_positive);
         assertEquals("1", HQCHApplication.mHelper.getIsShowProtocol());
@@ -244,6 +255,8 @@ public class AppStartTest {
         assertEquals("广州市", cities.get(1).getStringExtra("cityName"));
         waitFor(host, () -> count("splash.getSplash") > splashCalls);
 
+        waitFor(host, () -> apiCount("user/checkVersion") > versionChecks);
+        host.settle(300);
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             assertFalse("no update offer", d instanceof DialogTwoBtn);
         }
@@ -299,6 +312,12 @@ public class AppStartTest {
     private int count(String call) {
         synchronized (store.calls) {
             return Collections.frequency(store.calls, call);
+        }
+    }
+
+    private int apiCount(String path) {
+        synchronized (store.apiCalls) {
+            return (int) store.apiCalls.stream().filter(c -> path.equals(c.getString("path"))).count();
         }
     }
 

@@ -31,6 +31,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,13 @@ public class CaptureActivityTest {
     public void beepSound() {
         // the device's media player knows the beep: 200 ms of sound
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
+    }
+
+    @After
+    public void releaseCamera() {
+        if (CameraManager.get() != null) {
+            CameraManager.get().closeDriver();
+        }
     }
 
     /** Opens the scanner as PageGroup.goFunction("scan") does and lets the surface appear. */

@@ -85,16 +85,17 @@ public final class LoginFlow {
         assertTrue("toast \"" + text + "\" shown; last: " + lastToast(), ShadowToast.showedToast(text));
     }
 
-    /** Taps the positive button of the dialog on screen (AlertDialog or the app's own). */
+    /** Taps the positive button of the newest confirmation (AlertDialog) on screen. */
     static void confirmDialog(AndroidHost host) {
-        Dialog d = ShadowDialog.getLatestDialog();
-        assertTrue("a dialog is shown", d != null && d.isShowing());
-        if (d instanceof android.app.AlertDialog) {
-            ((android.app.AlertDialog) d).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        } else {
-            shadowOf(d).clickOn(cn.cyrenia.ckj11299924.R.id.dialog_positive);
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i) instanceof android.app.AlertDialog && shown.get(i).isShowing()) {
+                ((android.app.AlertDialog) shown.get(i)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                host.settle(400);
+                return;
+            }
         }
-        host.settle(400);
+        throw new AssertionError("no confirmation on screen");
     }
 
     /** Waits up to ms for the top activity to be of this class. */

@@ -40,8 +40,13 @@ public class SetInfoTest {
     public void settingsShowTheLoggedInAccountAndLogOut() {
         AndroidHost host = startApp(false);
         Store.User u = loggedIn(host);
-        SetInfo set = openSettings(host);
+        // the person centre's settings row
+        cn.cyrenia.mcd.vo.dyn.Dyn5006Vo vo = new cn.cyrenia.mcd.vo.dyn.Dyn5006Vo();
+        vo.setSetTitle("账号设置");
+        new cn.cyrenia.vertify.activity.free.dyn.DynPersonCenter5006(host.top(), vo, null, null).openSetInfo();
+        SetInfo set = waitFor(host, SetInfo.class, 2000);
         host.settle(800);
+        assertEquals("账号设置", ((TextView) set.findViewById(R.id.persion_set_tv_title)).getText().toString());
         assertTrue(shown(set, R.id.persion_set_ll_loginoff));
         assertTrue("server opens account cancel", shown(set, R.id.persion_set_ll_cancelAccount));
         assertTrue("server opens ID cards", shown(set, R.id.persion_set_ll_idcard));
@@ -49,10 +54,29 @@ public class SetInfoTest {
 
         click(host, set, R.id.persion_set_ll_info);
         PersonInfo info = waitFor(host, PersonInfo.class, 2000);
+        host.settle(500);
+        assertTrue(((TextView) info.findViewById(R.id.person_tv_phone)).getText().toString().contains(u.phone));
+        assertEquals("老王", ((TextView) info.findViewById(R.id.person_et_nickname)).getText().toString());
+        type(info, R.id.person_et_nickname, "老李");
+        click(host, info, R.id.person_btn_sure);
+        host.settle(500);
+        assertToast("保存成功");
+        assertEquals("老李", u.nickName);
         info.finish();
         host.settle(300);
+
+        com.alibaba.fastjson.JSONObject card = new com.alibaba.fastjson.JSONObject();
+        card.put("id", store().newId());
+        card.put("name", "李四");
+        card.put("idCardNo", "110101199001011234");
+        card.put("state", "0");
+        card.put("stateName", "审核中");
+        store().list("idCard:" + u.id).add(card);
         click(host, set, R.id.persion_set_ll_idcard);
-        waitFor(host, IDCardList.class, 2000).finish();
+        IDCardList cards = waitFor(host, IDCardList.class, 2000);
+        host.settle(500);
+        assertEquals(1, ((android.widget.ListView) cards.findViewById(R.id.person_listview)).getAdapter().getCount());
+        cards.finish();
         host.settle(300);
 
         click(host, set, R.id.persion_set_ll_loginoff);

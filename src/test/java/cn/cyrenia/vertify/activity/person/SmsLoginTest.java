@@ -332,6 +332,12 @@ public class SmsLoginTest {
         for (int type = 1; type <= 4; type++) {
             Main.clientBaseVo.getLoginStyle().setLoginUIType(type);
             SmsLogin login = openLogin(host);
+            if (type > 1) {
+                // the typed text in the colour of the layout: white on type 2's picture, gray on 3 and 4
+                int colour = login.getResources().getColor(type == 2 ? R.drawable.white : R.drawable.gray);
+                assertEquals(colour, ((TextView) login.findViewById(R.id.p_loginsms_et_phone)).getCurrentTextColor());
+                assertEquals(colour, ((TextView) login.findViewById(R.id.p_loginsms_et_pass)).getCurrentTextColor());
+            }
             click(host, login, R.id.ll_agreement);
             type(login, R.id.p_loginsms_et_phone, "");
             ShadowToast.reset();
@@ -362,18 +368,21 @@ public class SmsLoginTest {
     }
 
     @Test
-    public void firstLaunchLoginChecksForUpdatesAndExitsOnlyOnASecondBack() {
+    public void loginAfterLogoutChecksForUpdatesAndExitsOnlyOnASecondBack() {
         Store st = store();
         int latest = st.latestVersionCode;
         try {
             AndroidHost host = startApp(false);
+            // a client whose users must log in: logging out leads straight back to the login (loginRequestFrom 1)
+            Main.clientBaseVo.setLoginFlag(1);
+            loggedIn(host);
+            SetInfo set = openSettings(host);
             org.robolectric.shadows.ShadowDialog.reset();
             st.latestVersionCode = 5;
-            Intent it = new Intent(host.top(), SmsLogin.class);
-            it.putExtra("loginRequestFrom", 1);
-            host.top().startActivity(it);
-            host.settle(1500);
+            click(host, set, R.id.persion_set_ll_loginoff);
+            confirmDialog(host);
             SmsLogin login = waitFor(host, SmsLogin.class, 2000);
+            assertEquals(1, login.getIntent().getIntExtra("loginRequestFrom", 0));
             assertEquals(View.INVISIBLE, login.findViewById(R.id.p_loginsms_btn_back).getVisibility());
             assertTrue("the update offer", waitDialogText(host, "发现新版本", 8000));
             login.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

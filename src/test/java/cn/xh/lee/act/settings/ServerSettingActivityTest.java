@@ -3,6 +3,7 @@ package cn.xh.lee.act.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,15 +62,18 @@ public class ServerSettingActivityTest {
         host.settle(300);
     }
 
-    private static Dialog waitDialog(AndroidHost host, long ms) {
+    /** The app's own dialog (MyDialogBuilder) showing this text, waited for up to ms. */
+    private static Dialog waitDialog(AndroidHost host, String text, long ms) {
         long end = System.currentTimeMillis() + ms;
-        while (System.currentTimeMillis() < end) {
-            Dialog d = ShadowDialog.getLatestDialog();
-            if (d != null && d.isShowing() && d.findViewById(R.id.dialog_content) != null) {
-                return d;
+        do {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                TextView content = d.isShowing() ? (TextView) d.findViewById(R.id.dialog_content) : null;
+                if (content != null && text.equals(content.getText().toString())) {
+                    return d;
+                }
             }
             host.settle(100);
-        }
+        } while (System.currentTimeMillis() < end);
         return null;
     }
 
@@ -116,10 +120,7 @@ public class ServerSettingActivityTest {
             ServerSettingActivity a = open(host);
             fill(a, "localhost", String.valueOf(second.port()), "api");
             submit(host, a);
-            Dialog restart = waitDialog(host, 8000);
-            assertNotNull("the restart note", restart);
-            assertEquals("设置成功，app退出并重新打开后生效！",
-                    ((TextView) restart.findViewById(R.id.dialog_content)).getText().toString());
+            assertNotNull("the restart note", waitDialog(host, "设置成功，app退出并重新打开后生效！", 8000));
             ServerVo saved = ContentProviderUtil.getServerVo();
             assertEquals("localhost", saved.getIp());
             assertEquals(second.port(), saved.getPort());
@@ -171,16 +172,13 @@ public class ServerSettingActivityTest {
             }
             assertEquals("配置失败，请稍后重试...", ShadowToast.getTextOfLatestToast());
             assertEquals(set, ContentProviderUtil.getServerSet().getIpcms());
-            Dialog d = ShadowDialog.getLatestDialog();
-            assertFalse("no restart note", d != null && d.isShowing() && d.findViewById(R.id.dialog_content) != null);
+            assertNull("no restart note", waitDialog(host, "设置成功，app退出并重新打开后生效！", 0));
 
             // the default server: typed values would be lost, so it asks first
             ((CheckBox) a.findViewById(R.id.ckbDefaultServer)).setChecked(true);
             submit(host, a);
-            Dialog ask = waitDialog(host, 2000);
+            Dialog ask = waitDialog(host, "使用默认服务器，将不会保存您输入的ip域名和端口号，确认使用默认服务器吗?", 2000);
             assertNotNull(ask);
-            assertEquals("使用默认服务器，将不会保存您输入的ip域名和端口号，确认使用默认服务器吗?",
-                    ((TextView) ask.findViewById(R.id.dialog_content)).getText().toString());
             assertFalse(ContentProviderUtil.getServerVo().isUseDefault());
             shadowOf(ask).clickOn(R.id.dialog_positive);
             host.settle(200);

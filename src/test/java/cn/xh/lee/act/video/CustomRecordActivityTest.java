@@ -119,6 +119,26 @@ public class CustomRecordActivityTest {
     }
 
     @Test
+    public void backDiscardsTheTake() throws Exception {
+        cameras(true);
+        AndroidHost host = open();
+        Activity act = host.top();
+        View control = act.findViewById(R.id.record_control);
+        control.performClick();
+        waitFor(host, act.findViewById(R.id.cancel), View.GONE);
+        File take = new File(shadowOf((MediaRecorder) ReflectionHelpers.getField(act, "mediaRecorder")).getOutputPath());
+        control.performClick();
+        advance(300);
+        take.getParentFile().mkdirs();
+        java.nio.file.Files.write(take.toPath(), new byte[]{0, 0, 0, 24});
+
+        act.findViewById(R.id.go_back).performClick();
+        assertTrue(act.isFinishing());
+        assertFalse(take.exists());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(act).getResultCode());
+    }
+
+    @Test
     public void withoutFrontCameraRecordingFailsAndCloses() {
         cameras(false);
         AndroidHost host = open();

@@ -43,7 +43,8 @@ public class SelfCityChangeView extends LinearLayout implements ISelfView {
 		addView(cityView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
 		TextView change = SelfViewHelper.text(activity, "切换 \u25BE", 14);
 		addView(change);
-		showCity(HQCHApplication.currentCity);
+		// the last fix, else the default city the app starts with
+		showCity(TextUtils.isEmpty(HQCHApplication.currentCity) ? YYGYContants.LOCATION_NAME : HQCHApplication.currentCity);
 		if (vo != null) {
 			SelfViewHelper.applyBg(this, vo.getBgColor());
 			SelfViewHelper.bindTarget(this, vo);

@@ -1,6 +1,8 @@
 package cn.cyrenia.vertify.activity.free.self;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.text.TextUtils;
@@ -9,10 +11,17 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cn.cyrenia.ckj11299924.HQCHApplication;
+import cn.cyrenia.ckj11299924.Main;
+import cn.cyrenia.mcd.vo.free.MusicVo;
 import cn.cyrenia.mcd.vo.free.SelfDefineItemVo;
+import cn.cyrenia.mcd.widget.MusicPlayBarWidget;
 import cn.cyrenia.vertify.activity.ISelfView;
 
-/** Type 6: the sound the module names; a tap plays it, another pauses. */
+/**
+ * Type 6: the sound the module names; a tap plays it, another pauses. When clientBase opens the floating music bar,
+ * the tap hands the track to that bar instead, which plays it.
+ */
 public class SelfMp3View extends LinearLayout implements ISelfView {
 
 	public TextView playView;
@@ -20,6 +29,7 @@ public class SelfMp3View extends LinearLayout implements ISelfView {
 	private MediaPlayer player;
 	private boolean playing;
 	private final String url;
+	private final String title;
 
 	public SelfMp3View(Activity activity, SelfDefineItemVo vo) {
 		super(activity);
@@ -28,6 +38,7 @@ public class SelfMp3View extends LinearLayout implements ISelfView {
 		int p = SelfViewHelper.dp(activity, 10);
 		setPadding(p, p, p, p);
 		url = vo == null ? null : vo.getUrl();
+		title = vo == null ? null : vo.getTitle();
 		playView = SelfViewHelper.text(activity, "\u25B6", 22);
 		playView.setPadding(0, 0, p, 0);
 		addView(playView);
@@ -50,7 +61,7 @@ public class SelfMp3View extends LinearLayout implements ISelfView {
 	}
 
 	private void toggle() {
-		if (TextUtils.isEmpty(url)) {
+		if (TextUtils.isEmpty(url) || handToPlayBar()) {
 			return;
 		}
 		if (player == null) {
@@ -86,6 +97,26 @@ public class SelfMp3View extends LinearLayout implements ISelfView {
 			player.start();
 			setPlaying(true);
 		}
+	}
+
+	/** With the floating music bar on, the track becomes the bar's play list, which the bar then plays. */
+	private boolean handToPlayBar() {
+		if (HQCHApplication.mainActivity == null || Main.clientBaseVo == null
+				|| !"1".equals(Main.clientBaseVo.getOpenFloatBar())) {
+			return false;
+		}
+		Uri uri = SelfViewHelper.uri(url);
+		MusicVo music = new MusicVo();
+		music.setId(url);
+		music.setTitle(TextUtils.isEmpty(title) ? url : title);
+		music.setMusicUrl("file".equals(uri.getScheme()) ? uri.getPath() : url);
+		java.util.ArrayList<MusicVo> list = new java.util.ArrayList<MusicVo>();
+		list.add(music);
+		HQCHApplication.publicPlayMusistList = list;
+		HQCHApplication.publicPlayPositon = 0;
+		HQCHApplication.publicPlayMusicVo = music;
+		getContext().sendBroadcast(new Intent(MusicPlayBarWidget.ACTION_PLAYBAR).setPackage(getContext().getPackageName()));
+		return true;
 	}
 
 	private void setPlaying(boolean p) {

@@ -44,7 +44,8 @@ public class SelfViewHelper {
 	}
 
 	public static void openTarget(String nPageId, String nPageType, String nPageModuleType, String requestParam) {
-		if (TextUtils.isEmpty(nPageId) || HQCHApplication.mainActivity == null) {
+		boolean homeOrBack = "2".equals(nPageType) || "3".equals(nPageType);// home and back name no page
+		if ((TextUtils.isEmpty(nPageId) && !homeOrBack) || HQCHApplication.mainActivity == null) {
 			return;
 		}
 		PageGroup pageGroup = HQCHApplication.mainActivity.pageGroup;
@@ -67,7 +68,7 @@ public class SelfViewHelper {
 	}
 
 	public static void bindTarget(View view, final String nPageId, final String nPageType, final String nPageModuleType, final String requestParam) {
-		if (!TextUtils.isEmpty(nPageId)) {
+		if (!TextUtils.isEmpty(nPageId) || "2".equals(nPageType) || "3".equals(nPageType)) {
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

@@ -15,6 +15,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -29,6 +31,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -87,8 +90,33 @@ public class DynMsgSubmit3011ActTest {
         intent.putExtra("formId", formId);
         intent.putExtra("json", "{\"formId\":\"" + formId + "\",\"isShare\":1,\"pageTitle\":\"报名表\",\"mainTitle\":\"来报名\"}");
         AndroidHost host = AndroidHost.launch(DynMsgSubmit3011Act.class, intent);
-        host.settle(1500);
+        waitFor(host, () -> pageLoaded(host));
         return host;
+    }
+
+    /** Runs the app until the condition holds (at most 10 s). */
+    private static void waitFor(AndroidHost host, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            host.settle(30);
+        }
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView) {
+            return text.equals(((TextView) v).getText().toString());
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (shows(((ViewGroup) v).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean pageLoaded(AndroidHost host) {
+        WebView web = (WebView) host.top().findViewById(R.id.dyn_msgsubmit3011_webview);
+        return web != null && shadowOf(web).getLastLoadedUrl() != null;
     }
 
     private static String http(String url, String form) throws Exception {
@@ -208,18 +236,51 @@ public class DynMsgSubmit3011ActTest {
     }
 
     @Test
-    public void aFormTheServerDoesNotKnowShowsARetryThatLoadsItOnceItExists() throws Exception {
-        AndroidHost host = open();
+    public void aFormOpenedByItsIdThatTheServerDoesNotKnowYetShowsARetry() throws Exception {
+        // as a push link opens it (PushSchemaUtil): the form id alone
+        Intent intent = new Intent(app, DynMsgSubmit3011Act.class);
+        intent.putExtra("jumpType", 1);
+        intent.putExtra("formId", formId);
+        AndroidHost host = AndroidHost.launch(DynMsgSubmit3011Act.class, intent);
+        View load = host.top().findViewById(R.id.wid_loaddata);
+        waitFor(host, () -> shows(load, host.top().getString(R.string.loadfail)));
         Activity act = host.top();
         WebView web = (WebView) act.findViewById(R.id.dyn_msgsubmit3011_webview);
         assertNull(shadowOf(web).getLastLoadedUrl());
-        View load = act.findViewById(R.id.wid_loaddata);
         assertEquals(View.VISIBLE, load.getVisibility());
+        assertTrue(shows(load, act.getString(R.string.loadfail)));
 
         defineForm();
         load.performClick();
-        host.settle(1500);
+        waitFor(host, () -> pageLoaded(host));
         assertNotNull(shadowOf(web).getLastLoadedUrl());
         assertTrue(shadowOf(web).getLastLoadedUrl().contains("formId=" + formId));
+    }
+
+    @Test
+    public void anSslErrorLetsTheUserGoOnOrStop() throws Exception {
+        defineForm();
+        AndroidHost host = open();
+        WebView web = (WebView) host.top().findViewById(R.id.dyn_msgsubmit3011_webview);
+        final List<String> answers = new ArrayList<>();
+        SslErrorHandler handler = new SslErrorHandler() {
+            @Override
+            public void proceed() {
+                answers.add("proceed");
+            }
+
+            @Override
+            public void cancel() {
+                answers.add("cancel");
+            }
+        };
+        shadowOf(web).getWebViewClient().onReceivedSslError(web, handler, null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("ssl证书验证失败", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(web).getWebViewClient().onReceivedSslError(web, handler, null);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        host.settle(50);
+        assertEquals("[proceed, cancel]", answers.toString());
     }
 }

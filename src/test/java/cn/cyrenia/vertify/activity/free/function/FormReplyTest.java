@@ -13,10 +13,13 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.Before;
@@ -31,12 +34,12 @@ import com.alibaba.fastjson.JSONObject;
 
 import backend.Store;
 import cn.cyrenia.ckj11299924.AndroidHost;
+import cn.cyrenia.ckj11299924.HQCHApplication;
 import cn.cyrenia.ckj11299924.R;
 import cn.cyrenia.ckj11299924.TestBackend;
-import cn.cyrenia.mcd.vo.dyn.DynMsgListVo;
 import cn.cyrenia.mcd.widget.imgpicker.MultiImageSelectorActivity;
 import cn.cyrenia.mcd.widget.imgpicker.PhoneGallery;
-import cn.cyrenia.vertify.activity.free.dyn.DynMsgList5002;
+import cn.cyrenia.vertify.activity.FreeAct;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
 
 /** A reply to a message: opened from a message list row that takes replies, written with pictures, sent. */
@@ -71,18 +74,19 @@ public class FormReplyTest {
         store.add("info:" + source, row);
     }
 
-    /** A page with a message list (module 5002) of the source; a tap on its row opens the reply form. */
-    private AndroidHost openFromMessageList() {
-        AndroidHost host = AndroidHost.launch(Activity.class, new Intent());
-        Activity page = host.top();
-        ScrollView scroll = new ScrollView(page);
-        DynMsgListVo vo = new DynMsgListVo();
-        vo.setSourceId(source);
-        vo.setShowNum("10");
-        DynMsgList5002 list = new DynMsgList5002(page, null, vo, scroll);
-        scroll.addView(list);
-        page.setContentView(scroll);
-        host.settle(1500);
+    /** A page of the app (FreeAct) with a message list (module 5002) of the source; a tap on its row opens the reply form. */
+    private AndroidHost openFromMessageList() throws Exception {
+        String page = "page_" + formId + ".json";
+        String json = "{\"pageId\":\"" + formId + "\",\"title\":\"活动\",\"modules\":[{\"type\":5002,\"body\":"
+                + "{\"sourceId\":\"" + source + "\",\"showNum\":\"10\"}}]}";
+        File dir = HQCHApplication.getInstance().getAppPrivateFolderResourceDir();
+        dir.mkdirs();
+        Files.write(new File(dir, page).toPath(), json.getBytes(StandardCharsets.UTF_8));
+        Intent intent = new Intent(app, FreeAct.class);
+        intent.putExtra("pageJson", page);
+        AndroidHost host = AndroidHost.launch(FreeAct.class, intent);
+        View list = host.top().getWindow().getDecorView();
+        waitFor(host, () -> findText(list, "周末活动") != null);
         View row = findText(list, "周末活动");
         assertNotNull(row);
         while (!row.hasOnClickListeners()) {
@@ -92,6 +96,14 @@ public class FormReplyTest {
         host.settle(500);
         assertTrue(String.valueOf(host.top()), host.top() instanceof FormReply);
         return host;
+    }
+
+    /** Runs the app until the condition holds (at most 10 s). */
+    private static void waitFor(AndroidHost host, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            host.settle(30);
+        }
     }
 
     private static View findText(View v, String text) {
@@ -112,7 +124,8 @@ public class FormReplyTest {
     private String send(AndroidHost host) {
         ShadowToast.reset();
         host.top().findViewById(R.id.tv_reply).performClick();
-        host.settle(1500);
+        waitFor(host, () -> ShadowToast.getTextOfLatestToast() != null);
+        host.settle(50);
         return ShadowToast.getTextOfLatestToast();
     }
 

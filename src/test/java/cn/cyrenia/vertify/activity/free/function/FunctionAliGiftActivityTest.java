@@ -37,6 +37,7 @@ public class FunctionAliGiftActivityTest {
 
     @Test
     public void pageFunctionsOpenGiftCardStoreLinkAndScanner() throws Exception {
+        HQCHApplication.mainActivity = null;   // static: may still name the Main of an earlier test
         AndroidHost host = AndroidHost.launch(Main.class, new Intent(Intent.ACTION_MAIN));
         for (int i = 0; i < 100 && (HQCHApplication.mainActivity == null || HQCHApplication.mainActivity.pageGroup == null); i++) {
             host.settle(50);

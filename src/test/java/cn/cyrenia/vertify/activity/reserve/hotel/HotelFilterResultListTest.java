@@ -151,7 +151,7 @@ public class HotelFilterResultListTest {
         String key = seedHotels();
         int year = Calendar.getInstance().get(Calendar.YEAR) + 1;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HotelFilterResultList.class)
-                .putExtra("keyWord", key).putExtra("startLevel", "0")
+                .putExtra("keyWord", key).putExtra("startLevel", "0").putExtra("highPrice", 1100)
                 .putExtra("startTime", year + "-1-22").putExtra("endTime", year + "-1-20");
         final AndroidHost host = AndroidHost.launch(HotelFilterResultList.class, intent);
         final HotelFilterResultList act = (HotelFilterResultList) host.top();

@@ -10,10 +10,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -21,6 +23,7 @@ import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.concurrent.ThreadLocalRandom;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,8 +35,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
-import cn.cyrenia.ckj11299924.Main;
 import cn.cyrenia.ckj11299924.AndroidHost;
+import cn.cyrenia.ckj11299924.HQCHApplication;
+import cn.cyrenia.ckj11299924.Main;
 import cn.cyrenia.ckj11299924.R;
 import cn.cyrenia.ckj11299924.TestBackend;
 import cn.cyrenia.ckj11299924.YYGYContants;
@@ -42,6 +46,7 @@ import cn.cyrenia.mcd.widget.imgpicker.PhoneGallery;
 import cn.cyrenia.vertify.activity.buy.BuySelProvience;
 import cn.cyrenia.vertify.activity.person.SmsLogin;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
+import cn.cyrenia.vertify.base.PublicWebView;
 
 /** The merchant application: opened from its intro after a login, filled, sent with photos and a code, shown again. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +56,7 @@ public class EnterApplyActTest {
     private final Store store = TestBackend.get().store;
     private Application app;
     private Store.User user;
+    private boolean changedClientBase;
     private String savedOpenEnterApply;
 
     @Before
@@ -74,9 +80,33 @@ public class EnterApplyActTest {
         AndroidHost host = AndroidHost.launch(EnterApplyTipAct.class, new Intent());
         host.settle(100);
         host.top().findViewById(R.id.enter_apply_tip_btn_apply).performClick();
-        host.settle(1500);
-        assertTrue(host.top() instanceof EnterApplyAct);
+        waitFor(host, () -> loaded(host));
+        assertTrue(loaded(host));
         return host;
+    }
+
+    /** Runs the app until the condition holds (at most 10 s). */
+    private static void waitFor(AndroidHost host, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            host.settle(30);
+        }
+    }
+
+    private static boolean loaded(AndroidHost host) {
+        return host.top() instanceof EnterApplyAct
+                && host.top().findViewById(R.id.wid_loaddata).getVisibility() == View.GONE;
+    }
+
+    /** Taps "get code" and waits for the server's answer. */
+    private String askCode(AndroidHost host) {
+        ShadowToast.reset();
+        host.top().findViewById(R.id.enter_apply_tv_getsmscode).performClick();
+        waitFor(host, () -> ShadowToast.getTextOfLatestToast() != null
+                || host.top().findViewById(R.id.ll_code).getVisibility() == View.VISIBLE
+                && ((ImageView) host.top().findViewById(R.id.code_img)).getDrawable() != null);
+        host.settle(50);
+        return ShadowToast.getTextOfLatestToast();
     }
 
     private static String text(Activity a, int id) {
@@ -90,7 +120,7 @@ public class EnterApplyActTest {
     private String submitToast(AndroidHost host) {
         ShadowToast.reset();
         host.top().findViewById(R.id.enter_apply_tv_submit).performClick();
-        host.settle(1500);
+        waitFor(host, () -> ShadowToast.getTextOfLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
     }
 
@@ -110,7 +140,10 @@ public class EnterApplyActTest {
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             if (name.equals(list.getAdapter().getItem(i))) {
                 list.performItemClick(null, i, i);
-                host.settle(800);
+                // the next level is shown under the path chosen so far, or the screen is done
+                waitFor(host, () -> !(host.top() instanceof BuySelProvience)
+                        || text(host.top(), R.id.buy_selprovience_tv_path).endsWith(name));
+                host.settle(50);
                 return;
             }
         }
@@ -119,9 +152,25 @@ public class EnterApplyActTest {
 
     @After
     public void tearDown() {
-        if (Main.clientBaseVo != null) {
+        if (changedClientBase) {
             Main.clientBaseVo.setOpenEnterApply(savedOpenEnterApply);
         }
+    }
+
+    /** On the login screen on top: a password login, then the intro's "apply" opens the application form. */
+    private EnterApplyAct logInAndApply(AndroidHost host) {
+        Activity login = host.top();
+        assertTrue(String.valueOf(login), login instanceof SmsLogin);
+        type(login, R.id.p_loginsms_et_phone, user.phone);
+        type(login, R.id.p_loginsms_et_pass, "pw123456");
+        login.findViewById(R.id.ll_agreement).performClick();
+        login.findViewById(R.id.p_loginsms_mybtn_sure).performClick();
+        waitFor(host, () -> host.top() instanceof EnterApplyTipAct);
+        assertTrue(host.top() + " " + ShadowToast.getTextOfLatestToast(), host.top() instanceof EnterApplyTipAct);
+        host.top().findViewById(R.id.enter_apply_tip_btn_apply).performClick();
+        waitFor(host, () -> loaded(host));
+        assertTrue(loaded(host));
+        return (EnterApplyAct) host.top();
     }
 
     @Test
@@ -132,31 +181,24 @@ public class EnterApplyActTest {
         host.settle(5000);
         // the client asks its members for the application (clientBase.json's openEnterApply "1")
         savedOpenEnterApply = Main.clientBaseVo.getOpenEnterApply();
+        changedClientBase = true;
         Main.clientBaseVo.setOpenEnterApply("1");
         Activity main = host.top();
         main.startActivityForResult(new Intent(main, YYGYContants.getLoginClass()), 1);
         host.settle(1000);
-        Activity login = host.top();
-        assertTrue(String.valueOf(login), login instanceof SmsLogin);
-        type(login, R.id.p_loginsms_et_phone, user.phone);
-        type(login, R.id.p_loginsms_et_pass, "pw123456");
-        login.findViewById(R.id.ll_agreement).performClick();
-        login.findViewById(R.id.p_loginsms_mybtn_sure).performClick();
-        host.settle(3000);
-        assertTrue(host.top() + " " + ShadowToast.getTextOfLatestToast() + " " + store.calls, host.top() instanceof EnterApplyTipAct);
-        host.top().findViewById(R.id.enter_apply_tip_btn_apply).performClick();
-        host.settle(1500);
-        EnterApplyAct form = (EnterApplyAct) host.top();
+        EnterApplyAct form = logInAndApply(host);
         assertEquals(user.phone, text(form, R.id.enter_apply_et_phone));
         assertEquals("获取验证码", text(form, R.id.enter_apply_tv_getsmscode));
 
         // the code, and the countdown that follows
-        form.findViewById(R.id.enter_apply_tv_getsmscode).performClick();
-        host.settle(1500);
+        assertEquals("验证码已发送", askCode(host));
         String code = store.smsCodes.get(user.phone);
         assertNotNull(code);
         assertTrue(text(form, R.id.enter_apply_tv_getsmscode).matches("\\(\\d+秒\\)"));
         assertTrue(!form.findViewById(R.id.enter_apply_tv_getsmscode).isClickable());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(YYGYContants.SMS_COUTTIME));
+        assertEquals("获取验证码", text(form, R.id.enter_apply_tv_getsmscode));
+        assertTrue(form.findViewById(R.id.enter_apply_tv_getsmscode).isClickable());
 
         type(form, R.id.enter_apply_et_smscode, code);
         type(form, R.id.enter_apply_et_name, "张三");
@@ -166,7 +208,8 @@ public class EnterApplyActTest {
 
         // the region, province to district
         form.findViewById(R.id.enter_apply_tv_address).performClick();
-        host.settle(800);
+        waitFor(host, () -> host.top() instanceof BuySelProvience
+                && ((ListView) host.top().findViewById(R.id.person_listview)).getAdapter().getCount() > 0);
         assertTrue(host.top() instanceof BuySelProvience);
         chooseRow(host, "广东省");
         chooseRow(host, "深圳市");
@@ -196,7 +239,7 @@ public class EnterApplyActTest {
             String url = user.enterApply.getString(pic);
             byte[] jpeg = store.files.get(url.substring(url.indexOf("/upload/")));
             assertNotNull(pic, jpeg);
-            Bitmap sent = android.graphics.BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+            Bitmap sent = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
             assertTrue(pic + " " + sent.getWidth(), sent.getWidth() <= 640);
         }
         assertNull("the code is used up", store.smsCodes.get(user.phone));
@@ -208,14 +251,24 @@ public class EnterApplyActTest {
         assertTrue(host.top() instanceof SmsLogin);
         assertEquals(1, host.top().getIntent().getIntExtra("loginRequestFrom", 0));
 
-        // the next open shows the application as sent
-        AndroidHost again = openFromIntro();
-        Activity second = again.top();
+        // the next login opens the application as sent
+        Activity second = logInAndApply(host);
         assertEquals("三号小店", text(second, R.id.enter_apply_shopname));
         assertEquals("广东省 深圳市 南山区", text(second, R.id.enter_apply_tv_address));
         assertEquals("科技路1号", text(second, R.id.enter_apply_et_addressdetail));
         assertEquals("张三", text(second, R.id.enter_apply_et_name));
         assertEquals("", text(second, R.id.enter_apply_et_smscode));
+
+        // a change sent with a new code keeps the photos sent before (only newly picked ones are uploaded)
+        String facePic = user.enterApply.getString("shopFacePic");
+        YYGYContants.SMS_LAST_SENDTIME = 0;
+        assertEquals("验证码已发送", askCode(host));
+        type(second, R.id.enter_apply_et_smscode, store.smsCodes.get(user.phone));
+        type(second, R.id.enter_apply_shopname, "三号大店");
+        second.findViewById(R.id.enter_apply_tv_check).performClick();
+        assertEquals("信息提交成功, 请等待审核", submitToast(host));
+        assertEquals("三号大店", user.enterApply.getString("shopName"));
+        assertEquals(facePic, user.enterApply.getString("shopFacePic"));
     }
 
     @Test
@@ -246,6 +299,18 @@ public class EnterApplyActTest {
         assertNull(user.enterApply);
         assertTrue(form.findViewById(R.id.enter_apply_tv_submit).hasOnClickListeners());
 
+        // the agreement links open their pages
+        form.findViewById(R.id.enter_apply_tv_platform_server_agreement).performClick();
+        host.settle(300);
+        assertTrue(host.top() instanceof PublicWebView);
+        assertEquals("服务商协议", text(host.top(), R.id.person_tv_title));
+        String url = host.top().getIntent().getStringExtra("urlStr");
+        assertTrue(url, url.endsWith("/agreement_4.html?appId=" + HQCHApplication.CLIENT_FLAG));
+        assertEquals(url, shadowOf((WebView) host.top().findViewById(R.id.webview_web)).getLastLoadedUrl());
+        host.top().findViewById(R.id.person_btn_back).performClick();
+        host.settle(300);
+        assertTrue(host.top() == form);
+
         // the on-screen back closes the form
         form.findViewById(R.id.btn_close).performClick();
         assertTrue(form.isFinishing());
@@ -259,8 +324,7 @@ public class EnterApplyActTest {
         View panel = form.findViewById(R.id.ll_code);
         assertEquals(View.GONE, panel.getVisibility());
 
-        form.findViewById(R.id.enter_apply_tv_getsmscode).performClick();
-        host.settle(1500);
+        askCode(host);
         assertEquals(View.VISIBLE, panel.getVisibility());
         assertNotNull(((ImageView) form.findViewById(R.id.code_img)).getDrawable());
         assertNull(store.smsCodes.get(user.phone));
@@ -271,16 +335,20 @@ public class EnterApplyActTest {
         assertEquals("请输入图形验证码", ShadowToast.getTextOfLatestToast());
         String first = store.picCodes.get(user.phone);
         type(form, R.id.et_piccode, "0000".equals(first) ? "1111" : "0000");
+        ShadowToast.reset();
         form.findViewById(R.id.piccode_btn_sure).performClick();
-        host.settle(2000);
+        waitFor(host, () -> "图形验证码错误".equals(ShadowToast.getTextOfLatestToast())
+                && !first.equals(store.picCodes.get(user.phone)) && store.picCodes.get(user.phone) != null);
+        host.settle(300);
         assertEquals(View.VISIBLE, panel.getVisibility());
         assertNull(store.smsCodes.get(user.phone));
         String second = store.picCodes.get(user.phone);
         assertNotNull(second);
 
         type(form, R.id.et_piccode, second);
+        ShadowToast.reset();
         form.findViewById(R.id.piccode_btn_sure).performClick();
-        host.settle(1500);
+        waitFor(host, () -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(View.GONE, panel.getVisibility());
         assertNotNull(store.smsCodes.get(user.phone));
         assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
