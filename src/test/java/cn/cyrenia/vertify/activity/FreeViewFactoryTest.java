@@ -1,6 +1,7 @@
 package cn.cyrenia.vertify.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,11 +45,11 @@ import cn.cyrenia.ckj11299924.TestBackend;
 import cn.cyrenia.ckj11299924.YYGYContants;
 import cn.cyrenia.mcd.util.jsonparse.JsonParserUtil;
 import cn.cyrenia.mcd.vo.base.ClientBaseVo;
+import cn.cyrenia.mcd.vo.xmpp.ServerInfoVo;
 import cn.cyrenia.vertify.activity.free.dyn.DynPersonCenter5006;
 import cn.cyrenia.vertify.activity.free.self.SelfMp3View;
 import cn.cyrenia.vertify.activity.person.SetInfo;
 import cn.cyrenia.vertify.activity.xmpp.XChatAct;
-import cn.cyrenia.mcd.vo.xmpp.ServerInfoVo;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
 
 /** Every page-module type of FreeViewFactory, built with a small body, shows that body (issue 4.1, 4.2). */
@@ -78,6 +80,11 @@ public class FreeViewFactoryTest {
         host = AndroidHost.launch(FreeAct.class, new Intent().putExtra("pageJson", "page_none.json"));
         act = (FreeAct) host.top();
         column = (LinearLayout) act.scroll.getChildAt(0);
+    }
+
+    @After
+    public void loggedOut() {
+        new ClientPersionInfo(RuntimeEnvironment.getApplication()).LoginOff();
     }
 
     private void row(String list, String title) {
@@ -250,7 +257,7 @@ public class FreeViewFactoryTest {
         host.settle(100);
         assertTrue(mp3.isPlaying());
         mp3.performClick();
-        assertTrue(!mp3.isPlaying());
+        assertFalse(mp3.isPlaying());
 
         // a video plays in place on tap, pauses on the next
         View video = build(5, "{\"title\":\"视频\",\"url\":\"demo.mp4\",\"pic\":\"cover.png\"}");
@@ -331,7 +338,6 @@ public class FreeViewFactoryTest {
         Intent chat = shadowOf(act).getNextStartedActivityForResult().intent;
         assertEquals(XChatAct.class.getName(), chat.getComponent().getClassName());
         assertEquals("service@localhost", ((ServerInfoVo) chat.getSerializableExtra(XChatAct.SERVER_INFO_PARAM)).getServerJid());
-        info.LoginOff();
     }
 
     // ---- helpers

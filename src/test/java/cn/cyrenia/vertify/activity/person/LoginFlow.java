@@ -29,7 +29,23 @@ public final class LoginFlow {
 
     private static final AtomicInteger PHONES = new AtomicInteger((int) (System.nanoTime() % 1000000));
 
+    private static final java.util.List<AndroidHost> HOSTS = new java.util.ArrayList<>();
+
     private LoginFlow() {
+    }
+
+    /** Ends what the tests started: the services (the chat service keeps its XMPP connection otherwise). */
+    static void shutdown() {
+        for (AndroidHost host : HOSTS) {
+            for (org.robolectric.android.controller.ServiceController<?> s : host.services) {
+                try {
+                    s.destroy();
+                } catch (RuntimeException e) {
+                    // already stopped by the app
+                }
+            }
+        }
+        HOSTS.clear();
     }
 
     static Store store() {
@@ -46,6 +62,7 @@ public final class LoginFlow {
         freshProcess();
         new ClientPersionInfo(RuntimeEnvironment.getApplication()).LoginOff();
         AndroidHost host = AndroidHost.launch(Main.class, new Intent(Intent.ACTION_MAIN));
+        HOSTS.add(host);
         host.settle(1500);
         HQCHApplication.mHelper.updateClientBaseNeedSMS(smsMode);
         return host;

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +32,12 @@ import cn.cyrenia.vertify.base.AgreementAct;
 
 @RunWith(RobolectricTestRunner.class)
 public class SetInfoTest {
+
+    @After
+    public void stopWhatTheAppStarted() {
+        shutdown();
+    }
+
 
     private static boolean shown(Activity a, int id) {
         return a.findViewById(id).isShown();

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +36,12 @@ import cn.cyrenia.vertify.base.AgreementAct;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmsLoginTest {
+
+    @After
+    public void stopWhatTheAppStarted() {
+        shutdown();
+    }
+
 
     private static int loginBroadcasts() {
         int n = 0;
@@ -346,6 +353,7 @@ public class SmsLoginTest {
             login.finish();
             host.settle(200);
         }
+        Main.clientBaseVo.getLoginStyle().setLoginUIType(1);
     }
 
     @Test

@@ -121,14 +121,25 @@ public final class ChatPeer implements AutoCloseable {
         assertTrue("account " + name + ": " + out, p.waitFor(60, TimeUnit.SECONDS) && p.exitValue() == 0);
     }
 
-    /** Runs an admin command of the chat server (stubs/ejabberd/ctl.sh). */
-    public static void ctl(String... args) throws Exception {
+    /** Runs an admin command of the chat server (stubs/ejabberd/ctl.sh); returns its output. */
+    public static String ctl(String... args) throws Exception {
         String[] cmd = new String[args.length + 1];
         cmd[0] = new File("stubs/ejabberd/ctl.sh").getAbsolutePath();
         System.arraycopy(args, 0, cmd, 1, args.length);
-        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-        readAll(p.getInputStream());
+        Process p = new ProcessBuilder(cmd).start();
+        String out = new String(readAll(p.getInputStream()), "UTF-8");
         assertTrue(String.join(" ", args), p.waitFor(60, TimeUnit.SECONDS) && p.exitValue() == 0);
+        return out;
+    }
+
+    /**
+     * Waits until the app's session is available (its presence sent after the offline fetch): a message to the bare
+     * JID in between is stored offline and then purged, so the tests' peers write only after that.
+     */
+    public static void waitAvailable(String bareJid) throws Exception {
+        String[] parts = bareJid.split("@");
+        waitFor("chat session available", 15000,
+                () -> ctl("get_presence", parts[0], parts[1]).contains("/" + HQCHApplication.XMPP_DEVICETYPE + "\tavailable"));
     }
 
     /** A user with a chat account of his own (stored as the app stores it); returns his bare JID. */
@@ -169,6 +180,7 @@ public final class ChatPeer implements AutoCloseable {
         ServiceController<XChatService> s = Robolectric.buildService(XChatService.class, new Intent(app, XChatService.class));
         s.create().startCommand(0, 1);
         waitFor("chat login", 15000, () -> XMPPManager.isXmppLogin() && HQCHApplication.selfJid != null);
+        waitAvailable(HQCHApplication.selfJid);
         return s;
     }
 

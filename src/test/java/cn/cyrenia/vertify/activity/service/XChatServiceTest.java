@@ -123,6 +123,7 @@ public class XChatServiceTest {
         waitFor(host, "login broadcast 5", WAIT, () -> statuses().contains(5));
         assertEquals(registers + 1, registerCalls());
         String self = user.xmppName + "@" + ContentProviderUtil.getServerSet().getXmppDomain();
+        ChatPeer.waitAvailable(self);
         assertEquals(self, info.getUserJIDUserName());
         assertEquals(self, HQCHApplication.selfJid);
         assertTrue(XMPPManager.isXmppLogin());
@@ -175,6 +176,7 @@ public class XChatServiceTest {
         settle(300);
         assertEquals("each once", 1, roster(self, friend.jid).size());
         assertEquals("each once", 1, server(self, merchant.jid).size());
+        ChatPeer.waitAvailable(self);
 
         // online, while the user has that merchant's chat open: saved as read, no notification
         notifications().cancelAll();
@@ -198,10 +200,11 @@ public class XChatServiceTest {
     }
 
     @Test
-    public void friendRequestIsSavedNotifiedAndAnnounced() throws Exception {
+    public void friendRequestAndNoticesAreHandledByTheirType() throws Exception {
         String self = ChatPeer.userWithChatAccount(user.id);
         startService();
         waitFor("login broadcast 5", WAIT, () -> statuses().contains(5));
+        ChatPeer.waitAvailable(self);
         ChatPeer friend = peer("0");
         friend.send(self, "好友申请", 7, "小红", "我是小红");
         waitFor("request notified", WAIT, () -> shadowOf(notifications()).getNotification(1) != null);
@@ -217,6 +220,21 @@ public class XChatServiceTest {
         waitFor("xf_add_friend broadcast", WAIT, () -> !received("xf_add_friend").isEmpty());
         // a request is no chat message
         assertTrue(roster(self, friend.jid).isEmpty());
+
+        // the notices: not a friend (4), blacklisted (5), new friend (6, which also saves the friend)
+        friend.send(self, "对方还不是您的好友", 4, null, null);
+        friend.send(self, "消息已被对方拒收", 5, null, null);
+        friend.send(self, "我们已经是好友了", 6, "小红", null);
+        waitFor("notices saved", WAIT, () -> roster(self, friend.jid).size() == 3);
+        for (int i = 0; i < 3; i++) {
+            assertEquals(4 + i, roster(self, friend.jid).get(i).getSendType());
+        }
+        assertEquals("小红", RoasterMessageDao.getInstance(app).getRosterInfo(self, friend.jid).getRoasterName());
+
+        // the service stopped (log-out): the chat connection is closed
+        service.destroy();
+        service = null;
+        assertFalse(XMPPManager.isXmppConnecting());
     }
 
     @Test
@@ -231,6 +249,7 @@ public class XChatServiceTest {
         // the service tries again 5 s later
         waitFor("second login", WAIT, () -> Collections.frequency(statuses(), 5) == 2);
         assertTrue(XMPPManager.isXmppLogin());
+        ChatPeer.waitAvailable(self);
 
         // a picture sent by another phone of the app (XmppMethod.getMsg, type 2)
         friend.sendAsApp(self, XmppMethod.getMsg(2, "http://pics.example/a.jpg"));
