@@ -30,7 +30,7 @@ cp "$HERE/ejabberd.yml" "$STATE/ejabberd.yml"
 cp /etc/ejabberd/inetrc "$STATE/inetrc" 2>/dev/null || : > "$STATE/inetrc"
 # the module that mends offline retrieval before initial presence (mod_offline_fetch.erl)
 mkdir -p "$STATE/ebin"
-erlc -I "$(ls -d /usr/lib/erlang/lib/p1_xmpp-*/include | head -1)" -pa "$(ls -d /usr/lib/x86_64-linux-gnu/ejabberd-*/ebin | head -1)" \
+erlc -I "$(ls -d /usr/lib/erlang/lib/p1_xmpp-*/include | head -1)" -pa "$(ls -d /usr/lib/*/ejabberd-*/ebin | head -1)" \
   -o "$STATE/ebin" "$HERE/mod_offline_fetch.erl" || exit 1
 # Erlang node, port mapper and distribution on loopback only
 cat > "$STATE/ejabberdctl.cfg" <<CFG
