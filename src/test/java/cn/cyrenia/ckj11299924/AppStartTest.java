@@ -1,5 +1,7 @@
 package cn.cyrenia.ckj11299924;
 
+import static cn.cyrenia.vertify.PageWalk.texts;
+import static cn.cyrenia.vertify.PageWalk.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,8 +22,6 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -43,7 +43,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import backend.Seed;
 import backend.Store;
@@ -51,12 +50,13 @@ import cn.cyrenia.mcd.widget.DialogAgreement;
 import cn.cyrenia.mcd.widget.DialogAgreementReject;
 import cn.cyrenia.mcd.widget.DialogLocationPermission;
 import cn.cyrenia.mcd.widget.DialogTwoBtn;
-import cn.cyrenia.vertify.activity.AppBaseAct;
 import cn.cyrenia.vertify.activity.FreeAct;
 import cn.cyrenia.vertify.activity.person.StopBusiness;
 import cn.cyrenia.vertify.activity.service.LBSService;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
 import cn.cyrenia.vertify.base.InitClient;
+import cn.cyrenia.vertify.PageWalk;
+import cn.cyrenia.vertify.activity.person.LoginFlow;
 
 /** The app's start from its launcher (issue 3): resources, first page, agreement, version check, location, app state. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,15 +68,11 @@ public class AppStartTest {
     @Before
     public void newProcess() {
         store = TestBackend.get().store;
-        Main.clientBaseVo = null;
-        Main.windowList = null;
-        Main.startType = 0;
-        HQCHApplication.mainActivity = null;
+        PageWalk.newProcess();
         HQCHApplication.adCode = "";
         HQCHApplication.currentLat = null;
         HQCHApplication.currentLng = null;
         YYGYContants.HAS_BAIDUKEY = false;
-        ReflectionHelpers.setStaticField(AppBaseAct.class, "resumedActivity", null);
     }
 
     @Test
@@ -265,7 +261,7 @@ public class AppStartTest {
     @Test
     public void startChecksLoginAndClientStateStoppedClientShowsStopBusinessNextStart() {
         // a login the server has ended (its token is no longer the user's)
-        Store.User user = store.register("137" + (System.nanoTime() % 100000000L), "secret1");
+        Store.User user = LoginFlow.member("secret1");
         ClientPersionInfo info = new ClientPersionInfo(RuntimeEnvironment.getApplication());
         info.updateUserId(user.id);
         info.updateUserToken("ended-" + user.id);
@@ -321,35 +317,13 @@ public class AppStartTest {
         }
     }
 
+    /** A file the app bundles in its assets. */
     private static String asset(String name) throws Exception {
-        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getAssets().open(name)) {
-            return new String(readAll(in), StandardCharsets.UTF_8);
-        }
-    }
-
-    private static byte[] readAll(java.io.InputStream in) throws java.io.IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        for (int n; (n = in.read(buf)) > 0; ) {
-            out.write(buf, 0, n);
-        }
-        return out.toByteArray();
+        return read(new File("src/main/assets", name));
     }
 
     private static String read(File f) throws java.io.IOException {
         return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
-    }
-
-    private interface Condition {
-        boolean met();
-    }
-
-    private static void waitFor(AndroidHost host, Condition c) {
-        long end = System.currentTimeMillis() + 8000;
-        while (!c.met()) {
-            assertTrue("condition met in time", System.currentTimeMillis() < end);
-            host.settle(100);
-        }
     }
 
     /** Waits for the first page (a FreeAct) inside Main's page group. */
@@ -376,25 +350,5 @@ public class AppStartTest {
         View button = d.findViewById(id);
         assertTrue(button.isShown());
         button.performClick();
-    }
-
-    private static List<String> texts(View v) {
-        List<String> out = new ArrayList<>();
-        collect(v, out);
-        return out;
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (v instanceof TextView) {
-            out.add(String.valueOf(((TextView) v).getText()).trim());
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
     }
 }

@@ -113,7 +113,7 @@ public class PlayHistoryTest {
     }
 
     @Test
-    public void withoutTheFloatBarTheSoundModulePlaysItself() throws Exception {
+    public void withoutTheFloatBarTheSoundModulePlaysAndPausesItself() throws Exception {
         PageWalk.start();// the resources are in place
         File base = new File(HQCHApplication.getInstance().getAppPrivateFolderResourceDir(), "clientBase.json");
         byte[] saved = Files.readAllBytes(base.toPath());
@@ -128,6 +128,8 @@ public class PlayHistoryTest {
             walk.tap("背景音乐");
             assertTrue(sound.isPlaying());
             assertNull(HQCHApplication.publicPlayMusicVo);
+            walk.tap("背景音乐");
+            assertFalse(sound.isPlaying());
         } finally {
             Files.write(base.toPath(), saved);
         }

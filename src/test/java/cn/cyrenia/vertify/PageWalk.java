@@ -32,13 +32,18 @@ public final class PageWalk {
         this.host = host;
     }
 
-    /** The app as a new process starts it, up to its first page. */
-    public static PageWalk start() {
+    /** Main's statics as a new process of the app has them (Robolectric keeps the statics of a run). */
+    public static void newProcess() {
         Main.clientBaseVo = null;
         Main.windowList = null;
         Main.startType = 0;
         HQCHApplication.mainActivity = null;
         ReflectionHelpers.setStaticField(AppBaseAct.class, "resumedActivity", null);
+    }
+
+    /** The app as a new process starts it, up to its first page. */
+    public static PageWalk start() {
+        newProcess();
         PageWalk walk = new PageWalk(AndroidHost.launch(Main.class, new Intent(Intent.ACTION_MAIN)));
         walk.waitFor(() -> walk.main().pageGroup != null && walk.page() != null);
         walk.host.settle(200);
@@ -70,10 +75,15 @@ public final class PageWalk {
     }
 
     public void waitFor(Condition c) {
-        long end = System.currentTimeMillis() + 8000;
+        waitFor(host, c);
+    }
+
+    /** Runs the app until the condition holds; fails after 10 s. */
+    public static void waitFor(AndroidHost host, Condition c) {
+        long end = System.currentTimeMillis() + 10000;
         while (!c.met()) {
             assertTrue("condition met in time", System.currentTimeMillis() < end);
-            host.settle(100);
+            host.settle(50);
         }
     }
 
@@ -83,13 +93,18 @@ public final class PageWalk {
     }
 
     public void tap(View root, String text) {
+        click(root, text);
+        host.settle(300);
+    }
+
+    /** Taps the view showing this text under root, or the nearest clickable view around it. */
+    public static void click(View root, String text) {
         View v = find(root, text);
         assertNotNull(text + " on screen: " + texts(root), v);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
         v.performClick();
-        host.settle(300);
     }
 
     /** The back key, as Android hands it to the activity in front. */
@@ -127,6 +142,23 @@ public final class PageWalk {
         return null;
     }
 
+    /** The first view of this class under v (v itself included), or null. */
+    public static <T extends View> T findFirst(View v, Class<T> cls) {
+        if (cls.isInstance(v)) {
+            return cls.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = findFirst(((ViewGroup) v).getChildAt(i), cls);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts shown under v (an empty field shows its hint). */
     public static List<String> texts(View v) {
         List<String> out = new ArrayList<>();
         collect(v, out);
@@ -137,8 +169,13 @@ public final class PageWalk {
         if (v.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            out.add(String.valueOf(((TextView) v).getText()).trim());
+        if (v instanceof TextView) {
+            TextView tv = (TextView) v;
+            if (tv.getText().length() > 0) {
+                out.add(String.valueOf(tv.getText()).trim());
+            } else if (tv.getHint() != null) {
+                out.add(tv.getHint().toString().trim());
+            }
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

@@ -50,16 +50,26 @@ public class PullDownListView extends ListView implements AbsListView.OnScrollLi
     }
 
     public PullDownListView(Context context, AttributeSet attrs) {
+        this(context, attrs, true, 50);
+    }
+
+    /** withHeader: whether the list has the pull-down header; rowDp: height of header and footer. */
+    protected PullDownListView(Context context, AttributeSet attrs, boolean withHeader, int rowDp) {
         super(context, attrs);
-        headerHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, getResources().getDisplayMetrics());
-        headerView = new LinearLayout(context);
-        headerView.setGravity(Gravity.CENTER);
-        headerText = new TextView(context);
-        headerText.setTextColor(Color.parseColor("#999999"));
-        headerText.setGravity(Gravity.CENTER);
-        headerView.addView(headerText, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, headerHeight));
-        headerView.setPadding(0, -headerHeight, 0, 0);
-        addHeaderView(headerView, null, false);
+        headerHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, rowDp, getResources().getDisplayMetrics());
+        if (withHeader) {
+            headerView = new LinearLayout(context);
+            headerView.setGravity(Gravity.CENTER);
+            headerText = new TextView(context);
+            headerText.setTextColor(Color.parseColor("#999999"));
+            headerText.setGravity(Gravity.CENTER);
+            headerView.addView(headerText, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, headerHeight));
+            headerView.setPadding(0, -headerHeight, 0, 0);
+            addHeaderView(headerView, null, false);
+        } else {
+            headerView = null;
+            headerText = null;
+        }
 
         footerView = new TextView(context);
         footerView.setGravity(Gravity.CENTER);
@@ -79,7 +89,7 @@ public class PullDownListView extends ListView implements AbsListView.OnScrollLi
     /** enable: whether pulling the list down starts a refresh. */
     public void setonRefreshListener(OnRefreshListener listener, boolean enable) {
         refreshListener = listener;
-        pullEnabled = enable;
+        pullEnabled = enable && headerView != null;
     }
 
     public void setonFootRefreshListener(OnFootRefreshListener listener) {
@@ -119,6 +129,9 @@ public class PullDownListView extends ListView implements AbsListView.OnScrollLi
     }
 
     private void updateHeader(int offset) {
+        if (headerView == null) {
+            return;
+        }
         switch (headState) {
             case STATE_PULL:
                 headerText.setText("下拉刷新");

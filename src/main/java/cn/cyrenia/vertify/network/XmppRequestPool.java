@@ -32,6 +32,15 @@ public class XmppRequestPool implements Runnable {
 		EXECUTOR.execute(pool);
 	}
 
+	/** The result code a message of this pool carries; -1 when it carries none. */
+	public static int result(Message msg) {
+		try {
+			return Integer.parseInt(msg.getData().getString("soresult"));
+		} catch (Exception e) {
+			return -1;
+		}
+	}
+
 	@Override
 	public void run() {
 		int result;

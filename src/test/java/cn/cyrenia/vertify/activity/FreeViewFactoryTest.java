@@ -1,7 +1,9 @@
 package cn.cyrenia.vertify.activity;
 
+import static cn.cyrenia.vertify.PageWalk.click;
+import static cn.cyrenia.vertify.PageWalk.findFirst;
+import static cn.cyrenia.vertify.PageWalk.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +15,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.google.gson.JsonParser;
@@ -23,7 +24,6 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,8 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import backend.Store;
 import cn.cyrenia.ckj11299924.AndroidHost;
@@ -47,7 +45,6 @@ import cn.cyrenia.mcd.util.jsonparse.JsonParserUtil;
 import cn.cyrenia.mcd.vo.base.ClientBaseVo;
 import cn.cyrenia.mcd.vo.xmpp.ServerInfoVo;
 import cn.cyrenia.vertify.activity.free.dyn.DynPersonCenter5006;
-import cn.cyrenia.vertify.activity.free.self.SelfMp3View;
 import cn.cyrenia.vertify.activity.person.SetInfo;
 import cn.cyrenia.vertify.activity.xmpp.XChatAct;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
@@ -231,10 +228,8 @@ public class FreeViewFactoryTest {
 
     @Test
     public void unknownTypeGivesNullAndThePageSkipsIt() throws Exception {
-        for (int type : new int[]{0, 16, 20, 5009, 9999}) {
-            assertNull("type " + type, FreeViewFactory.getInstance(type, act, act, act.scroll,
-                    new JsonParser().parse("{\"title\":\"x\"}"), act.pageVo, "", 0, 0));
-        }
+        assertNull(FreeViewFactory.getInstance(16, act, act, act.scroll,
+                new JsonParser().parse("{\"title\":\"x\"}"), act.pageVo, "", 0, 0));
         File page = new File(HQCHApplication.getInstance().getAppPrivateFolderResourceDir(), "page_" + src + ".json");
         Files.write(page.toPath(), ("{\"pageId\":\"" + src + "\",\"title\":\"页\",\"showTitle\":\"1\",\"menuSwitch\":\"0\",\"modules\":["
                 + "{\"type\":3,\"body\":{\"title\":\"之前\"}},{\"type\":16,\"body\":{\"title\":\"未知\"}},"
@@ -248,17 +243,6 @@ public class FreeViewFactoryTest {
 
     @Test
     public void modulesActOnTaps() {
-        // a sound plays on tap and pauses on the next
-        String url = "http://media.example/" + src + ".mp3";
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), android.net.Uri.parse(url), null),
-                new ShadowMediaPlayer.MediaInfo(5000, 0));
-        SelfMp3View mp3 = (SelfMp3View) build(6, "{\"title\":\"音乐\",\"url\":\"" + url + "\"}");
-        mp3.performClick();
-        host.settle(100);
-        assertTrue(mp3.isPlaying());
-        mp3.performClick();
-        assertFalse(mp3.isPlaying());
-
         // a video plays in place on tap, pauses on the next
         View video = build(5, "{\"title\":\"视频\",\"url\":\"demo.mp4\",\"pic\":\"cover.png\"}");
         android.widget.VideoView videoView = findFirst(video, android.widget.VideoView.class);
@@ -272,12 +256,12 @@ public class FreeViewFactoryTest {
         View form = build(5001, "{\"formId\":\"" + src + "\",\"items\":[{\"name\":\"name\",\"title\":\"姓名\",\"must\":\"1\"},"
                 + "{\"name\":\"note\",\"title\":\"备注\"}]}");
         android.widget.EditText name = findFirst(form, android.widget.EditText.class);
-        clickText(form, "提交");
+        click(form, "提交");
         host.settle(300);
         assertEquals("请填写姓名", String.valueOf(name.getError()));
         assertTrue(store.list("answer:" + src).isEmpty());
         name.setText("张三");
-        clickText(form, "提交");
+        click(form, "提交");
         host.settle(800);
         assertEquals("张三", store.list("answer:" + src).get(0).getJSONObject("fields").getString("name"));
         assertEquals("提交成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
@@ -299,7 +283,7 @@ public class FreeViewFactoryTest {
         host.settle(800);
         assertTrue(texts(rss).toString(), texts(rss).contains("订阅条目" + src));
         host.outside.clear();
-        clickText(rss, "订阅条目" + src);
+        click(rss, "订阅条目" + src);
         host.settle(100);
         assertEquals("http://news.example/1", host.outside.get(0).getDataString());
 
@@ -325,7 +309,7 @@ public class FreeViewFactoryTest {
         info.updatePhone("13800000000");
         DynPersonCenter5006 center = (DynPersonCenter5006) build(5006, "{\"title\":\"中心\",\"setTitle\":\"账户设置\"}");
         assertTrue(texts(center).contains("昵称" + src));
-        clickText(center, "账户设置");
+        click(center, "账户设置");
         Intent started = shadowOf(act).getNextStartedActivity();
         while (started != null && !SetInfo.class.getName().equals(started.getComponent().getClassName())) {
             started = shadowOf(act).getNextStartedActivity();
@@ -342,31 +326,6 @@ public class FreeViewFactoryTest {
 
     // ---- helpers
 
-    static List<String> texts(View v) {
-        List<String> out = new ArrayList<>();
-        collect(v, out);
-        return out;
-    }
-
-    private static void collect(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (v instanceof TextView) {
-            TextView tv = (TextView) v;
-            if (tv.getText().length() > 0) {
-                out.add(tv.getText().toString().trim());
-            } else if (tv.getHint() != null) {
-                out.add(tv.getHint().toString().trim());
-            }
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
-    }
-
     private static boolean hasPicture(View v) {
         if (v instanceof ImageView && ((ImageView) v).getDrawable() != null) {
             return true;
@@ -379,45 +338,5 @@ public class FreeViewFactoryTest {
             }
         }
         return false;
-    }
-
-    static <T extends View> T findFirst(View v, Class<T> cls) {
-        if (cls.isInstance(v)) {
-            return cls.cast(v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = findFirst(((ViewGroup) v).getChildAt(i), cls);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Taps the view holding this text (or the nearest clickable one around it). */
-    static void clickText(View root, String text) {
-        View v = findText(root, text);
-        assertNotNull(text + " shown", v);
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString().trim())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -8,16 +8,14 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 
 import cn.cyrenia.mcd.vo.xmpp.RoasterInfoVo;
-import cn.cyrenia.mcd.vo.xmpp.XChartMsgVo;
 
 /** Friend chat messages, friends and friend requests, kept in the local chat store. */
-public class RoasterMessageDao {
+public class RoasterMessageDao extends XmppMessageDao {
 
     private static RoasterMessageDao instance;
-    private final XmppDbHelper helper;
 
     private RoasterMessageDao(Context context) {
-        helper = XmppDbHelper.get(context);
+        super(context, XmppDbHelper.T_ROSTER_MSG);
     }
 
     public static synchronized RoasterMessageDao getInstance(Context context) {
@@ -25,25 +23,6 @@ public class RoasterMessageDao {
             instance = new RoasterMessageDao(context);
         }
         return instance;
-    }
-
-    /** Stores the message and gives it its id. */
-    public synchronized void saveXIMMessage(XChartMsgVo vo) {
-        long id = helper.getWritableDatabase().insert(XmppDbHelper.T_ROSTER_MSG, null, XmppDbHelper.msgValues(vo));
-        vo.setId(id);
-    }
-
-    /** The latest message of the chat between userJid and the friend peerJid, or null. */
-    public synchronized XChartMsgVo getLatestMessageByFrom(String userJid, String peerJid) {
-        return helper.latest(XmppDbHelper.T_ROSTER_MSG, userJid, peerJid);
-    }
-
-    public synchronized ArrayList<XChartMsgVo> getMessages(String userJid, String peerJid) {
-        return helper.messages(XmppDbHelper.T_ROSTER_MSG, userJid, peerJid);
-    }
-
-    public synchronized void updateReadStatus(String userJid, String peerJid) {
-        helper.markRead(XmppDbHelper.T_ROSTER_MSG, userJid, peerJid);
     }
 
     /** Saves a friend; an existing row of the same user and friend is updated with the values given. */
@@ -101,9 +80,5 @@ public class RoasterMessageDao {
         } finally {
             c.close();
         }
-    }
-
-    public synchronized void updateSendStatus(long id, int status) {
-        helper.updateSendStatus(XmppDbHelper.T_ROSTER_MSG, id, status);
     }
 }

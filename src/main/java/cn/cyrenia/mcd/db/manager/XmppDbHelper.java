@@ -101,44 +101,6 @@ class XmppDbHelper extends SQLiteOpenHelper {
         return vo;
     }
 
-    /** The latest row of the conversation userJid / peerJid in a message table, or null. */
-    XChartMsgVo latest(String table, String userJid, String peerJid) {
-        Cursor c = getReadableDatabase().query(table, null, "userJid=? AND serverJid=?",
-                new String[]{nz(userJid), nz(peerJid)}, null, null, "id DESC", "1");
-        try {
-            return c.moveToFirst() ? readMsg(c) : null;
-        } finally {
-            c.close();
-        }
-    }
-
-    /** The conversation userJid / peerJid, oldest first. */
-    java.util.ArrayList<XChartMsgVo> messages(String table, String userJid, String peerJid) {
-        java.util.ArrayList<XChartMsgVo> list = new java.util.ArrayList<XChartMsgVo>();
-        Cursor c = getReadableDatabase().query(table, null, "userJid=? AND serverJid=?",
-                new String[]{nz(userJid), nz(peerJid)}, null, null, "id ASC");
-        try {
-            while (c.moveToNext()) {
-                list.add(readMsg(c));
-            }
-        } finally {
-            c.close();
-        }
-        return list;
-    }
-
-    void markRead(String table, String userJid, String peerJid) {
-        ContentValues v = new ContentValues();
-        v.put("readStatus", 1);
-        getWritableDatabase().update(table, v, "userJid=? AND serverJid=?", new String[]{nz(userJid), nz(peerJid)});
-    }
-
-    void updateSendStatus(String table, long id, int status) {
-        ContentValues v = new ContentValues();
-        v.put("sendStatus", status);
-        getWritableDatabase().update(table, v, "id=?", new String[]{String.valueOf(id)});
-    }
-
     static String nz(String s) {
         return s == null ? "" : s;
     }

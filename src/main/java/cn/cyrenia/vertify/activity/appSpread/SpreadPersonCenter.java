@@ -14,12 +14,9 @@ import android.widget.TextView;
 import cn.cyrenia.ckj11299924.HQCHApplication;
 import cn.cyrenia.ckj11299924.R;
 import cn.cyrenia.ckj11299924.YYGYContants;
-import cn.cyrenia.mcd.util.FunctionPublic;
-import cn.cyrenia.mcd.widget.IReloadDataProgress;
 import cn.cyrenia.mcd.widget.LoadDataProgress;
 import cn.cyrenia.vertify.activity.AppBaseAct;
 import cn.cyrenia.vertify.network.request.WebServicePool;
-import cn.cyrenia.vertify.network.request.WebServiceRequest;
 
 import org.json.JSONObject;
 
@@ -58,9 +55,7 @@ public class SpreadPersonCenter extends AppBaseAct implements View.OnClickListen
 
     @Override
     public void setTopMenuViewColor() {
-        FunctionPublic.setBackgroundColor(HQCHApplication.PERSIONCENTER_TOP_COLOR, topLayout);
-        FunctionPublic.setTextColorFromRootView(topLayout);
-        FunctionPublic.setButtonBg(mContext, backButton, R.drawable.t_back_new, R.drawable.black_back);
+        colorTopBar(mContext, topLayout, backButton);
     }
 
     private void requestInfo() {
@@ -95,21 +90,11 @@ public class SpreadPersonCenter extends AppBaseAct implements View.OnClickListen
         @Override
         public void handleMessage(Message msg) {
             String result = msg.getData().getString("soresult");
-            JSONObject jo = null;
-            if (result != null && !WebServiceRequest.NO_DATA.equals(result) && !WebServiceRequest.WEB_ERROR.equals(result)
-                    && YYGYContants.checkResult(result)) {
-                try {
-                    jo = new JSONObject(result);
-                } catch (Exception e) {
-                    jo = null;
-                }
-            }
+            JSONObject jo = okJson(result);
             if (jo == null) {
-                load.showError(R.string.loadfail, true, false, "255");
-                load.setInterfaceRef(new IReloadDataProgress() {
+                showLoadError(load, new Runnable() {
                     @Override
-                    public void reloadData() {
-                        load.show();
+                    public void run() {
                         requestInfo();
                     }
                 });

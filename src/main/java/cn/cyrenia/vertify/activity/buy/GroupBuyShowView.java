@@ -21,13 +21,7 @@ public class GroupBuyShowView extends LinearLayout implements ISelfView {
 		setOrientation(VERTICAL);
 		listLayout = new LinearLayout(activity);
 		listLayout.setOrientation(VERTICAL);
-		if (vo != null) {
-			SelfViewHelper.applyBg(this, vo.getBgColor());
-			TextView title = SelfViewHelper.titleBar(activity, vo);
-			if (title != null) {
-				addView(title);
-			}
-		}
+		SelfViewHelper.applyHead(this, activity, vo);
 		addView(listLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 		if (vo == null || vo.getItems() == null) {
 			return;

@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cn.cyrenia.ckj11299924.HQCHApplication;
 import cn.cyrenia.ckj11299924.R;
 import cn.cyrenia.ckj11299924.YYGYContants;
 import cn.cyrenia.mcd.util.more.StringUtil;
@@ -17,7 +16,6 @@ import cn.cyrenia.mcd.vo.buy.JsonParserBuy;
 import cn.cyrenia.mcd.vo.person.BindingInfoVo;
 import cn.cyrenia.vertify.activity.AppBaseAct;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -37,14 +35,9 @@ public class AccountSafeSetting extends AppBaseAct implements View.OnClickListen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (StringUtil.isNull(getInfo().getUserId())) {
-            initToast("请先登录", 0);
-            finish();
+        if (!openMemberForm(R.layout.p_accountsafe, "账户与安全")) {
             return;
         }
-        setContentView(R.layout.p_accountsafe);
-        SmsBaseAct.initTopBar(this, "账户与安全");
-        loadDialog = createLoadingDialog(R.string.loaddata);
         phoneText = (TextView) findViewById(R.id.person_tv_phone);
         wechatText = (TextView) findViewById(R.id.person_tv_wechat);
         qqText = (TextView) findViewById(R.id.person_tv_qq);
@@ -75,17 +68,9 @@ public class AccountSafeSetting extends AppBaseAct implements View.OnClickListen
     public void setTopMenuViewColor() {
     }
 
-    private Map<String, Object> baseParams() {
-        Map<String, Object> map = new HashMap<String, Object>();
-        map.put("appId", HQCHApplication.CLIENT_FLAG);
-        map.put("memberId", getInfo().getUserId());
-        map.put("token", getInfo().getUserToken());
-        return map;
-    }
-
     private void load() {
         loadDialog.show();
-        SmsBaseAct.callWs(MSG_LOAD, handler, baseParams(), YYGYContants.BUY_SUBURL_MEMBER, "getBindingInfo");
+        SmsBaseAct.callWs(MSG_LOAD, handler, memberParams(), YYGYContants.BUY_SUBURL_MEMBER, "getBindingInfo");
     }
 
     private void show() {
@@ -131,7 +116,7 @@ public class AccountSafeSetting extends AppBaseAct implements View.OnClickListen
         createMsgDialog(getResources().getString(R.string.alertTitle), "确定解除" + name + "绑定?", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Map<String, Object> map = baseParams();
+                Map<String, Object> map = memberParams();
                 map.put("bindingType", bindingType);
                 loadDialog.show();
                 SmsBaseAct.callWs(MSG_UNBIND, handler, map, YYGYContants.BUY_SUBURL_MEMBER, "unbindThird");

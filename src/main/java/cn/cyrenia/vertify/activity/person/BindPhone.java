@@ -1,12 +1,8 @@
 package cn.cyrenia.vertify.activity.person;
 
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import cn.cyrenia.ckj11299924.HQCHApplication;
 import cn.cyrenia.ckj11299924.R;
@@ -27,7 +23,6 @@ public class BindPhone extends SmsBaseAct implements View.OnClickListener {
 
     private String type, bindingType, openId;
     private EditText phoneEdit, codeEdit;
-    private TextView getCodeText;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -45,43 +40,34 @@ public class BindPhone extends SmsBaseAct implements View.OnClickListener {
             finish();
             return;
         }
-        setContentView(R.layout.p_bindphone);
-        initTopBar(this, "绑定手机号");
-        initCodeWidget();
+        initSmsForm(R.layout.p_bindphone, "绑定手机号", this);
         phoneEdit = (EditText) findViewById(R.id.person_et_phone);
         codeEdit = (EditText) findViewById(R.id.person_et_code);
-        getCodeText = (TextView) findViewById(R.id.person_tv_getcode);
-        mHandler = new Handler() {
-            @Override
-            public void handleMessage(Message msg) {
-                if (handleSmsMessage(msg, getCodeText, phoneEdit.getText().toString().trim())) {
-                    return;
-                }
-                loadDialog.dismiss();
-                JSONObject obj = okReply(BindPhone.this, msg.getData().getString("soresult"), "绑定失败,请重试", false);
-                if (obj != null) {
-                    if ("2".equals(type)) {
-                        saveMember(BindPhone.this, obj);
-                    } else {
-                        getInfo().updatePhone(phoneEdit.getText().toString().trim());
-                    }
-                    initToast("绑定成功", 0);
-                    setResult(1);
-                    finish();
-                }
-            }
-        };
-        getCodeText.setOnClickListener(this);
-        ((Button) findViewById(R.id.person_btn_sure)).setOnClickListener(this);
         countdown();
     }
 
     @Override
-    public void onClick(View v) {
-        if (v.getId() == R.id.person_tv_getcode) {
-            requestSmsCode(phoneEdit.getText().toString());
-            return;
+    protected String smsPhone() {
+        return phoneEdit.getText().toString().trim();
+    }
+
+    @Override
+    protected void onFormReply(String res) {
+        JSONObject obj = okReply(this, res, "绑定失败,请重试", false);
+        if (obj != null) {
+            if ("2".equals(type)) {
+                saveMember(this, obj);
+            } else {
+                getInfo().updatePhone(smsPhone());
+            }
+            initToast("绑定成功", 0);
+            setResult(1);
+            finish();
         }
+    }
+
+    @Override
+    public void onClick(View v) {
         String phone = phoneEdit.getText().toString().trim();
         String code = codeEdit.getText().toString().trim();
         if (StringUtil.isNull(phone)) {

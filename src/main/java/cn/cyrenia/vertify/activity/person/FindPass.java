@@ -67,12 +67,7 @@ public class FindPass extends AppBaseAct implements View.OnClickListener {
             initToast("请输入注册时填写的邮箱", 0);
             return;
         }
-        if (pass.length() < 6) {
-            initToast("密码至少6位", 0);
-            return;
-        }
-        if (!pass.equals(pass2Edit.getText().toString())) {
-            initToast("两次输入的密码不一致", 0);
+        if (!checkNewPass(pass, pass2Edit.getText().toString(), "密码至少6位")) {
             return;
         }
         loadDialog.show();

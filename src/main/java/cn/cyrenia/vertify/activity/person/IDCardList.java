@@ -14,7 +14,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import cn.cyrenia.ckj11299924.HQCHApplication;
 import cn.cyrenia.ckj11299924.R;
 import cn.cyrenia.ckj11299924.YYGYContants;
 import cn.cyrenia.mcd.util.PublicUtil;
@@ -30,7 +29,6 @@ import com.squareup.picasso.Picasso;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,14 +58,9 @@ public class IDCardList extends AppBaseAct implements View.OnClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (StringUtil.isNull(getInfo().getUserId())) {
-            initToast("请先登录", 0);
-            finish();
+        if (!openMemberForm(R.layout.p_idcardlist, "身份证照片")) {
             return;
         }
-        setContentView(R.layout.p_idcardlist);
-        SmsBaseAct.initTopBar(this, "身份证照片");
-        loadDialog = createLoadingDialog(R.string.loaddata);
         listView = (ListView) findViewById(R.id.person_listview);
         addLayout = (LinearLayout) findViewById(R.id.person_ll_add);
         nameEdit = (EditText) findViewById(R.id.person_et_name);
@@ -82,7 +75,7 @@ public class IDCardList extends AppBaseAct implements View.OnClickListener {
                 createMsgDialog(getResources().getString(R.string.alertTitle), "删除该身份证信息?", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Map<String, Object> map = baseParams();
+                        Map<String, Object> map = memberParams();
                         map.put("id", cards.get(position).getId());
                         loadDialog.show();
                         SmsBaseAct.callWs(MSG_DELETE, handler, map, YYGYContants.BUY_SUBURL_MEMBER, "deleteIdCard");
@@ -126,17 +119,9 @@ public class IDCardList extends AppBaseAct implements View.OnClickListener {
     public void setTopMenuViewColor() {
     }
 
-    private Map<String, Object> baseParams() {
-        Map<String, Object> map = new HashMap<String, Object>();
-        map.put("appId", HQCHApplication.CLIENT_FLAG);
-        map.put("memberId", getInfo().getUserId());
-        map.put("token", getInfo().getUserToken());
-        return map;
-    }
-
     private void load() {
         loadDialog.show();
-        SmsBaseAct.callWs(MSG_LOAD, handler, baseParams(), YYGYContants.BUY_SUBURL_MEMBER, "getIdCardList");
+        SmsBaseAct.callWs(MSG_LOAD, handler, memberParams(), YYGYContants.BUY_SUBURL_MEMBER, "getIdCardList");
     }
 
     private void showList(String res) {
@@ -207,7 +192,7 @@ public class IDCardList extends AppBaseAct implements View.OnClickListener {
             initToast("请上传身份证正反面照片", 0);
             return;
         }
-        Map<String, Object> params = baseParams();
+        Map<String, Object> params = memberParams();
         params.put("checkFlag", PublicUtil.getAESCode());
         params.put("name", name);
         params.put("idCardNo", number);

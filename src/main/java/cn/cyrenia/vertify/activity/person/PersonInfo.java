@@ -9,7 +9,6 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import cn.cyrenia.ckj11299924.HQCHApplication;
 import cn.cyrenia.ckj11299924.R;
 import cn.cyrenia.ckj11299924.YYGYContants;
 import cn.cyrenia.mcd.util.more.StringUtil;
@@ -18,7 +17,6 @@ import cn.cyrenia.mcd.vo.person.MemberInfoVo;
 import cn.cyrenia.mcd.widget.RemoteImageView;
 import cn.cyrenia.vertify.activity.AppBaseAct;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -38,14 +36,9 @@ public class PersonInfo extends AppBaseAct implements View.OnClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (StringUtil.isNull(getInfo().getUserId())) {
-            initToast("请先登录", 0);
-            finish();
+        if (!openMemberForm(R.layout.p_personinfo, "个人资料")) {
             return;
         }
-        setContentView(R.layout.p_personinfo);
-        SmsBaseAct.initTopBar(this, "个人资料");
-        loadDialog = createLoadingDialog(R.string.loaddata);
         phoneText = (TextView) findViewById(R.id.person_tv_phone);
         nickEdit = (EditText) findViewById(R.id.person_et_nickname);
         signEdit = (EditText) findViewById(R.id.person_et_sign);
@@ -75,19 +68,11 @@ public class PersonInfo extends AppBaseAct implements View.OnClickListener {
             }
         };
         loadDialog.show();
-        SmsBaseAct.callWs(MSG_LOAD, handler, baseParams(), YYGYContants.BUY_SUBURL_MEMBER, "getMemberInfo");
+        SmsBaseAct.callWs(MSG_LOAD, handler, memberParams(), YYGYContants.BUY_SUBURL_MEMBER, "getMemberInfo");
     }
 
     @Override
     public void setTopMenuViewColor() {
-    }
-
-    private Map<String, Object> baseParams() {
-        Map<String, Object> map = new HashMap<String, Object>();
-        map.put("appId", HQCHApplication.CLIENT_FLAG);
-        map.put("memberId", getInfo().getUserId());
-        map.put("token", getInfo().getUserToken());
-        return map;
     }
 
     private void fill(MemberInfoVo vo) {
@@ -116,7 +101,7 @@ public class PersonInfo extends AppBaseAct implements View.OnClickListener {
             initToast("请输入昵称", 0);
             return;
         }
-        Map<String, Object> map = baseParams();
+        Map<String, Object> map = memberParams();
         map.put("nickName", nickEdit.getText().toString().trim());
         map.put("sex", sex());
         map.put("signName", signEdit.getText().toString().trim());

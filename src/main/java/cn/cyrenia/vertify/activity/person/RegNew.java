@@ -80,12 +80,7 @@ public class RegNew extends AppBaseAct implements View.OnClickListener {
             initToast("请输入手机号码", 0);
             return;
         }
-        if (pass.length() < 6) {
-            initToast("密码至少6位", 0);
-            return;
-        }
-        if (!pass.equals(pass2Edit.getText().toString())) {
-            initToast("两次输入的密码不一致", 0);
+        if (!checkNewPass(pass, pass2Edit.getText().toString(), "密码至少6位")) {
             return;
         }
         loadDialog.show();

@@ -1,6 +1,5 @@
 package cn.cyrenia.vertify.activity.person;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -13,7 +12,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -58,6 +56,8 @@ public class SmsBaseAct extends AppBaseAct {
     protected Button btn_codeCancel;
     protected EditText et_picCode;
     protected SmsCountryCodeWidget countryCodeWidget;
+    /** The "get code" text of a plain SMS form (person_tv_getcode). */
+    protected TextView getCodeText;
 
     /** "1": a picture captcha is needed before the code is sent */
     protected String needPicCode = "0";
@@ -257,6 +257,43 @@ public class SmsBaseAct extends AppBaseAct {
     }
 
     /**
+     * Sets up a plain SMS form: layout, top bar, captcha panel; person_tv_getcode (getCodeText) asks
+     * for a code to smsPhone(), person_btn_sure goes to sure; mHandler shows messages 1-4 and hands
+     * any other reply to onFormReply. The form calls countdown() once its own views are found.
+     */
+    protected void initSmsForm(int layout, String title, View.OnClickListener sure) {
+        setContentView(layout);
+        initTopBar(this, title);
+        initCodeWidget();
+        getCodeText = (TextView) findViewById(R.id.person_tv_getcode);
+        getCodeText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                requestSmsCode(smsPhone());
+            }
+        });
+        ((Button) findViewById(R.id.person_btn_sure)).setOnClickListener(sure);
+        mHandler = new Handler() {
+            @Override
+            public void handleMessage(Message msg) {
+                if (!handleSmsMessage(msg, getCodeText, smsPhone())) {
+                    loadDialog.dismiss();
+                    onFormReply(msg.getData().getString("soresult"));
+                }
+            }
+        };
+    }
+
+    /** The phone (trimmed) the code of a plain SMS form goes to. */
+    protected String smsPhone() {
+        return "";
+    }
+
+    /** The reply to a plain SMS form's own call. */
+    protected void onFormReply(String res) {
+    }
+
+    /**
      * The "get code" tap of the plain SMS forms.
      */
     protected void requestSmsCode(String phone) {
@@ -296,6 +333,34 @@ public class SmsBaseAct extends AppBaseAct {
             default:
                 return false;
         }
+    }
+
+    /**
+     * The "sure" tap of the phone + SMS code + new password forms: checks the fields and sends
+     * phone, countryCode, smsCode and password to member.ws {@code method} as message {@code what}.
+     */
+    protected void submitPassForm(EditText phoneEdit, EditText codeEdit, EditText passEdit, EditText pass2Edit, int what, String method) {
+        String phone = phoneEdit.getText().toString().trim();
+        String pass = passEdit.getText().toString();
+        if (StringUtil.isNull(phone)) {
+            initToast("请输入手机号码", 0);
+            return;
+        }
+        if (StringUtil.isNullWithTrim(codeEdit.getText().toString())) {
+            initToast("请输入手机验证码", 0);
+            return;
+        }
+        if (!checkNewPass(pass, pass2Edit.getText().toString(), "密码至少6位")) {
+            return;
+        }
+        loadDialog.show();
+        Map<String, Object> map = new HashMap<String, Object>();
+        map.put("appId", HQCHApplication.CLIENT_FLAG);
+        map.put("phone", phone);
+        map.put("countryCode", getCountryCode());
+        map.put("smsCode", codeEdit.getText().toString().trim());
+        map.put("password", pass);
+        sendMember(what, map, method);
     }
 
     protected String getCountryCode() {
@@ -341,26 +406,6 @@ public class SmsBaseAct extends AppBaseAct {
             Toast.makeText(context, errMsg, Toast.LENGTH_SHORT).show();
         }
         return null;
-    }
-
-    /**
-     * Colours the top bar (person_rel_top) like the person centre, sets its title and lets
-     * person_btn_back finish the screen.
-     */
-    public static void initTopBar(final Activity activity, String title) {
-        RelativeLayout top = (RelativeLayout) activity.findViewById(R.id.person_rel_top);
-        Button back = (Button) activity.findViewById(R.id.person_btn_back);
-        TextView titleView = (TextView) activity.findViewById(R.id.person_tv_title);
-        titleView.setText(title);
-        FunctionPublic.setBackgroundColor(HQCHApplication.PERSIONCENTER_TOP_COLOR, top);
-        FunctionPublic.setTextColorFromRootView(top);
-        FunctionPublic.setButtonBg(activity, back, R.drawable.t_back_new, R.drawable.black_back);
-        back.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                activity.finish();
-            }
-        });
     }
 
     /**

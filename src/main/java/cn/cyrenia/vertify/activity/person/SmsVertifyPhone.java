@@ -1,10 +1,7 @@
 package cn.cyrenia.vertify.activity.person;
 
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,7 +21,6 @@ public class SmsVertifyPhone extends SmsBaseAct implements View.OnClickListener 
 
     private String phone;
     private EditText codeEdit;
-    private TextView getCodeText;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -35,36 +31,27 @@ public class SmsVertifyPhone extends SmsBaseAct implements View.OnClickListener 
             return;
         }
         phone = phone.trim();
-        setContentView(R.layout.p_smsvertifyphone);
-        initTopBar(this, "手机验证");
-        initCodeWidget();
+        initSmsForm(R.layout.p_smsvertifyphone, "手机验证", this);
         ((TextView) findViewById(R.id.person_tv_phone)).setText("验证码将发送至 " + phone);
         codeEdit = (EditText) findViewById(R.id.person_et_code);
-        getCodeText = (TextView) findViewById(R.id.person_tv_getcode);
-        mHandler = new Handler() {
-            @Override
-            public void handleMessage(Message msg) {
-                if (handleSmsMessage(msg, getCodeText, phone)) {
-                    return;
-                }
-                loadDialog.dismiss();
-                if (okReply(SmsVertifyPhone.this, msg.getData().getString("soresult"), "验证失败,请重试", false) != null) {
-                    setResult(1);
-                    finish();
-                }
-            }
-        };
-        getCodeText.setOnClickListener(this);
-        ((Button) findViewById(R.id.person_btn_sure)).setOnClickListener(this);
         countdown();
     }
 
     @Override
-    public void onClick(View v) {
-        if (v.getId() == R.id.person_tv_getcode) {
-            requestSmsCode(phone);
-            return;
+    protected String smsPhone() {
+        return phone;
+    }
+
+    @Override
+    protected void onFormReply(String res) {
+        if (okReply(this, res, "验证失败,请重试", false) != null) {
+            setResult(1);
+            finish();
         }
+    }
+
+    @Override
+    public void onClick(View v) {
         String code = codeEdit.getText().toString().trim();
         if (StringUtil.isNull(code)) {
             initToast("请输入手机验证码", 0);

@@ -91,12 +91,7 @@ public class UpdateInfo extends AppBaseAct implements View.OnClickListener {
                 initToast("请输入原密码", 0);
                 return;
             }
-            if (pass.length() < 6) {
-                initToast("新密码至少6位", 0);
-                return;
-            }
-            if (!pass.equals(pass2Edit.getText().toString())) {
-                initToast("两次输入的密码不一致", 0);
+            if (!checkNewPass(pass, pass2Edit.getText().toString(), "新密码至少6位")) {
                 return;
             }
             map.put("oldPassword", oldPassEdit.getText().toString());

@@ -16,7 +16,6 @@ import cn.cyrenia.ckj11299924.R;
 import cn.cyrenia.mcd.util.PublicUtil;
 import cn.cyrenia.mcd.util.jsonparse.JsonParserDyn;
 import cn.cyrenia.mcd.vo.redpack.RedPackCoinTaskVo;
-import cn.cyrenia.mcd.widget.IReloadDataProgress;
 import cn.cyrenia.mcd.widget.LoadDataProgress;
 import cn.cyrenia.vertify.activity.AppBaseAct;
 import cn.cyrenia.vertify.network.request.WebServicePool;
@@ -81,11 +80,9 @@ public class RedPackGetCoinTaskAct extends AppBaseAct {
         public void handleMessage(Message msg) {
             String result = msg.getData().getString("soresult");
             if (result == null || WebServiceRequest.NO_DATA.equals(result) || WebServiceRequest.WEB_ERROR.equals(result)) {
-                load.showError(R.string.loadfail, true, false, "255");
-                load.setInterfaceRef(new IReloadDataProgress() {
+                showLoadError(load, new Runnable() {
                     @Override
-                    public void reloadData() {
-                        load.show();
+                    public void run() {
                         requestTasks();
                     }
                 });

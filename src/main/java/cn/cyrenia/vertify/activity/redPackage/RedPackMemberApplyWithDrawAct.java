@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import cn.cyrenia.ckj11299924.HQCHApplication;
 import cn.cyrenia.ckj11299924.R;
-import cn.cyrenia.mcd.util.FunctionPublic;
 import cn.cyrenia.mcd.util.PublicUtil;
 import cn.cyrenia.mcd.util.jsonparse.JsonParserUtil;
 import cn.cyrenia.mcd.vo.redpack.RedPackMyChangeInfoVo;
@@ -62,9 +61,7 @@ public class RedPackMemberApplyWithDrawAct extends AppBaseAct implements View.On
 
     @Override
     public void setTopMenuViewColor() {
-        FunctionPublic.setBackgroundColor(HQCHApplication.PERSIONCENTER_TOP_COLOR, topLayout);
-        FunctionPublic.setTextColorFromRootView(topLayout);
-        FunctionPublic.setButtonBg(mContext, backButton, R.drawable.t_back_new, R.drawable.black_back);
+        colorTopBar(mContext, topLayout, backButton);
     }
 
     private void requestInfo() {

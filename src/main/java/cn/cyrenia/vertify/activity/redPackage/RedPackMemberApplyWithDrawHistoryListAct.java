@@ -13,11 +13,9 @@ import android.widget.TextView;
 
 import cn.cyrenia.ckj11299924.HQCHApplication;
 import cn.cyrenia.ckj11299924.R;
-import cn.cyrenia.mcd.util.FunctionPublic;
 import cn.cyrenia.mcd.util.PublicUtil;
 import cn.cyrenia.mcd.util.jsonparse.JsonParserDyn;
 import cn.cyrenia.mcd.vo.redpack.RedPackWithDrawVo;
-import cn.cyrenia.mcd.widget.IReloadDataProgress;
 import cn.cyrenia.mcd.widget.LoadDataProgress;
 import cn.cyrenia.mcd.widget.PullDownListView4;
 import cn.cyrenia.vertify.activity.AppBaseAct;
@@ -74,9 +72,7 @@ public class RedPackMemberApplyWithDrawHistoryListAct extends AppBaseAct {
 
     @Override
     public void setTopMenuViewColor() {
-        FunctionPublic.setBackgroundColor(HQCHApplication.PERSIONCENTER_TOP_COLOR, topLayout);
-        FunctionPublic.setTextColorFromRootView(topLayout);
-        FunctionPublic.setButtonBg(mContext, backButton, R.drawable.t_back_new, R.drawable.black_back);
+        colorTopBar(mContext, topLayout, backButton);
     }
 
     private void requestList() {
@@ -95,11 +91,9 @@ public class RedPackMemberApplyWithDrawHistoryListAct extends AppBaseAct {
         public void handleMessage(Message msg) {
             String result = msg.getData().getString("soresult");
             if (result == null || WebServiceRequest.NO_DATA.equals(result) || WebServiceRequest.WEB_ERROR.equals(result)) {
-                load.showError(R.string.loadfail, true, false, "255");
-                load.setInterfaceRef(new IReloadDataProgress() {
+                showLoadError(load, new Runnable() {
                     @Override
-                    public void reloadData() {
-                        load.show();
+                    public void run() {
                         requestList();
                     }
                 });

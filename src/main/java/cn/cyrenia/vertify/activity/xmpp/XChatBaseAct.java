@@ -20,6 +20,7 @@ import java.util.ArrayList;
 
 import cn.cyrenia.ckj11299924.HQCHApplication;
 import cn.cyrenia.ckj11299924.R;
+import cn.cyrenia.mcd.db.manager.XmppMessageDao;
 import cn.cyrenia.mcd.util.DateUtil;
 import cn.cyrenia.mcd.vo.xmpp.XChartMsgVo;
 import cn.cyrenia.mcd.xmpptool.XMPPManager;
@@ -55,15 +56,8 @@ public abstract class XChatBaseAct extends Activity {
     /** Reads the peer from the intent into peerJid; returns the title, or null when the intent names no peer. */
     protected abstract String readPeer(Intent intent);
 
-    protected abstract ArrayList<XChartMsgVo> loadMessages();
-
-    protected abstract XChartMsgVo latestMessage();
-
-    protected abstract void saveMessage(XChartMsgVo vo);
-
-    protected abstract void updateSendStatus(long id, int status);
-
-    protected abstract void markRead();
+    /** The store of this kind of chat's messages. */
+    protected abstract XmppMessageDao messageDao();
 
     /** The msgType sent with a typed message. */
     protected int textMsgType() {
@@ -78,19 +72,14 @@ public abstract class XChatBaseAct extends Activity {
     protected final Handler handler = new Handler() {
         @Override
         public void handleMessage(android.os.Message msg) {
-            int result;
-            try {
-                result = Integer.parseInt(msg.getData().getString("soresult"));
-            } catch (Exception e) {
-                result = -1;
-            }
+            int result = XmppRequestPool.result(msg);
             if (msg.what >= WHAT_SEND_BASE) {
                 XChartMsgVo vo = sending.get(msg.what);
                 sending.remove(msg.what);
                 if (vo != null) {
                     int status = result == 0 ? XmppConstant.MSG_SENDSTATUS_SUCCESS : XmppConstant.MSG_SENDSTATUS_FAIL;
                     vo.setSendStatus(status);
-                    updateSendStatus(vo.getId(), status);
+                    messageDao().updateSendStatus(vo.getId(), status);
                     adapter.notifyDataSetChanged();
                     if (result != 0) {
                         toast("发送失败，请检查网络连接");
@@ -149,7 +138,7 @@ public abstract class XChatBaseAct extends Activity {
         }
         tvTitle.setText(title);
         messages.clear();
-        messages.addAll(loadMessages());
+        messages.addAll(messageDao().getMessages(userJid, peerJid));
         adapter.notifyDataSetChanged();
         scrollToEnd();
         if (receiver != null) {
@@ -176,7 +165,7 @@ public abstract class XChatBaseAct extends Activity {
         if (peerJid != null) {
             HQCHApplication.currentChatServerJID = peerJid;
             HQCHApplication.isChatActive = true;
-            markRead();
+            messageDao().updateReadStatus(userJid, peerJid);
         }
     }
 
@@ -202,17 +191,17 @@ public abstract class XChatBaseAct extends Activity {
             toast("请输入消息内容");
             return;
         }
-        XChartMsgVo latest = latestMessage();
+        XChartMsgVo latest = messageDao().getLatestMessageByFrom(userJid, peerJid);
         if (latest != null && latest.getCreateTime() != null && DateUtil.getTimeDiffent2Min(latest.getCreateTime()) >= 1) {
             XChartMsgVo timeline = newMsg(XmppConstant.MSG_TYPE_TIMELINE, null);
-            saveMessage(timeline);
+            messageDao().saveXIMMessage(timeline);
             messages.add(timeline);
         }
         XChartMsgVo vo = newMsg(XmppConstant.MSG_SEND, text);
         vo.setMsgContentType(textMsgType());
         vo.setSendStatus(XmppConstant.MSG_SENDSTATUS_ING);
         vo.setReadStatus(XmppConstant.MSG_READ);
-        saveMessage(vo);
+        messageDao().saveXIMMessage(vo);
         messages.add(vo);
         adapter.notifyDataSetChanged();
         scrollToEnd();

@@ -7,10 +7,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
-import java.util.ArrayList;
-
 import cn.cyrenia.ckj11299924.HQCHApplication;
 import cn.cyrenia.mcd.db.manager.RoasterMessageDao;
+import cn.cyrenia.mcd.db.manager.XmppMessageDao;
 import cn.cyrenia.mcd.util.more.StringUtil;
 import cn.cyrenia.mcd.vo.xmpp.RoasterInfoVo;
 import cn.cyrenia.mcd.vo.xmpp.XChartMsgVo;
@@ -63,28 +62,8 @@ public class XfChatAct extends XChatBaseAct {
     }
 
     @Override
-    protected ArrayList<XChartMsgVo> loadMessages() {
-        return RoasterMessageDao.getInstance(this).getMessages(userJid, peerJid);
-    }
-
-    @Override
-    protected XChartMsgVo latestMessage() {
-        return RoasterMessageDao.getInstance(this).getLatestMessageByFrom(userJid, peerJid);
-    }
-
-    @Override
-    protected void saveMessage(XChartMsgVo vo) {
-        RoasterMessageDao.getInstance(this).saveXIMMessage(vo);
-    }
-
-    @Override
-    protected void updateSendStatus(long id, int status) {
-        RoasterMessageDao.getInstance(this).updateSendStatus(id, status);
-    }
-
-    @Override
-    protected void markRead() {
-        RoasterMessageDao.getInstance(this).updateReadStatus(userJid, peerJid);
+    protected XmppMessageDao messageDao() {
+        return RoasterMessageDao.getInstance(this);
     }
 
     private void showMore() {
@@ -182,7 +161,7 @@ public class XfChatAct extends XChatBaseAct {
             // the same local mark as XChatService.addToBlackList
             XChartMsgVo mark = newMsg(XmppConstant.MSG_TYPE_TIMELINE, null);
             mark.setCreateTime("已经被拉黑");
-            saveMessage(mark);
+            messageDao().saveXIMMessage(mark);
             messages.add(mark);
             adapter.notifyDataSetChanged();
             listView.setSelection(messages.size() - 1);

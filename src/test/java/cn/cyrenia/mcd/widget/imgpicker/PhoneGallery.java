@@ -1,5 +1,6 @@
 package cn.cyrenia.mcd.widget.imgpicker;
 
+import android.Manifest;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
@@ -13,14 +14,17 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 
 /** The phone's media store for the tests, as far as MultiImageSelectorActivity asks it: the paths of its pictures. */
 public class PhoneGallery extends ContentProvider {
 
     private static String[] paths = new String[0];
 
-    /** Puts these pictures (JPEG files of one colour) in the gallery; returns their paths. */
+    /** Puts these pictures (JPEG files of one colour) in the gallery, which the app may read; returns their paths. */
     public static String[] install(Context context, int... colors) throws Exception {
+        Shadows.shadowOf((android.app.Application) context.getApplicationContext()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         String[] made = new String[colors.length];
         for (int i = 0; i < colors.length; i++) {
             Bitmap bmp = Bitmap.createBitmap(1200 - i * 300, 900, Bitmap.Config.ARGB_8888);

@@ -2,12 +2,10 @@ package cn.cyrenia.vertify.activity.person;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +20,7 @@ import cn.cyrenia.ckj11299924.AndroidHost;
 import cn.cyrenia.ckj11299924.HQCHApplication;
 import cn.cyrenia.ckj11299924.Main;
 import cn.cyrenia.ckj11299924.TestBackend;
+import cn.cyrenia.vertify.PageWalk;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
 
 /** What the login and account tests share: the app started as Android starts it, and a user's taps. */
@@ -53,25 +52,33 @@ public final class LoginFlow {
     }
 
     /** A phone number no test has used. */
-    static String freshPhone() {
+    public static String freshPhone() {
         return "139" + String.format("%08d", PHONES.incrementAndGet() % 100000000);
+    }
+
+    /** A new member of the server, with a phone no test has used. */
+    public static Store.User member(String password) {
+        return store().register(freshPhone(), password);
+    }
+
+    /** A new member, logged in on this phone as a login leaves it: id, token and phone stored. */
+    public static Store.User signedIn(String password) {
+        Store.User u = member(password);
+        store().issueToken(u);
+        ClientPersionInfo info = user();
+        info.updateUserId(u.id);
+        info.updateUserToken(u.token);
+        info.updatePhone(u.phone);
+        return u;
     }
 
     /** The app from its launcher, logged out, in password (sms false) or SMS mode. */
     static AndroidHost startApp(boolean smsMode) {
-        freshProcess();
         new ClientPersionInfo(RuntimeEnvironment.getApplication()).LoginOff();
-        AndroidHost host = AndroidHost.launch(Main.class, new Intent(Intent.ACTION_MAIN));
+        AndroidHost host = PageWalk.start().host;
         HOSTS.add(host);
-        host.settle(1500);
         HQCHApplication.mHelper.updateClientBaseNeedSMS(smsMode);
         return host;
-    }
-
-    /** No screen of an earlier test counts as the one in front (Robolectric keeps statics between tests). */
-    public static void freshProcess() {
-        org.robolectric.util.ReflectionHelpers.setStaticField(cn.cyrenia.vertify.activity.AppBaseAct.class,
-                "resumedActivity", null);
     }
 
     /** Opens the login screen as a "spread" page link does for a logged-out user. */

@@ -79,6 +79,15 @@ public class SmsLoginTest {
         host.settle(600);
     }
 
+    /** A new start of the app, logged out, and a login through the login screen with the agreement ticked. */
+    private static AndroidHost logInFromStart(boolean smsMode, String phone, String pass) {
+        AndroidHost host = startApp(smsMode);
+        SmsLogin login = openLogin(host);
+        click(host, login, R.id.ll_agreement);
+        submit(host, login, phone, pass);
+        return host;
+    }
+
     @Test
     public void newPhoneRegistersThenLogsInByPassword() {
         AndroidHost host = startApp(false);
@@ -95,12 +104,8 @@ public class SmsLoginTest {
         waitFor(host, EnterApplyTipAct.class, 3000);
         assertLoggedIn(host, phone, 0);
 
-        user().LoginOff();
-        host = startApp(false);
-        login = openLogin(host);
-        click(host, login, R.id.ll_agreement);
         int before = loginBroadcasts();
-        submit(host, login, phone, "secret1");
+        host = logInFromStart(false, phone, "secret1");
         // no nickname yet (nickNameRight "1"): the user names himself first
         UpdateInfo nick = waitFor(host, UpdateInfo.class, 3000);
         type(nick, R.id.person_et_nickname, "小明");
@@ -135,12 +140,8 @@ public class SmsLoginTest {
         assertLoggedIn(host, phone, 0);
 
         // the phone is verified: the SMS-mode login needs no code
-        user().LoginOff();
-        host = startApp(true);
-        login = openLogin(host);
-        click(host, login, R.id.ll_agreement);
         int before = loginBroadcasts();
-        submit(host, login, phone, "secret1");
+        host = logInFromStart(true, phone, "secret1");
         waitFor(host, EnterApplyTipAct.class, 3000);
         assertLoggedIn(host, phone, before);
     }
@@ -150,10 +151,7 @@ public class SmsLoginTest {
         // registered without SMS (password mode): the phone is not verified yet
         Store.User u = store().register(freshPhone(), "secret1");
         u.phoneState = 1;
-        AndroidHost host = startApp(true);
-        SmsLogin login = openLogin(host);
-        click(host, login, R.id.ll_agreement);
-        submit(host, login, u.phone, "secret1");
+        AndroidHost host = logInFromStart(true, u.phone, "secret1");
         SmsVertifyPhone verify = waitFor(host, SmsVertifyPhone.class, 3000);
         assertNull("not logged in before the code", user().getUserId());
         click(host, verify, R.id.person_tv_getcode);
@@ -172,12 +170,8 @@ public class SmsLoginTest {
         assertEquals(0, u.phoneState);
 
         // leaving the check without a code logs nobody in
-        user().LoginOff();
         u.phoneState = 1;
-        host = startApp(true);
-        login = openLogin(host);
-        click(host, login, R.id.ll_agreement);
-        submit(host, login, u.phone, "secret1");
+        host = logInFromStart(true, u.phone, "secret1");
         verify = waitFor(host, SmsVertifyPhone.class, 3000);
         verify.finish();
         host.settle(300);

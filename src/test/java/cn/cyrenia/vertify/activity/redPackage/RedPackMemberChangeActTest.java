@@ -1,5 +1,6 @@
 package cn.cyrenia.vertify.activity.redPackage;
 
+import static cn.cyrenia.vertify.PageWalk.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,14 +14,13 @@ import backend.Store;
 import cn.cyrenia.ckj11299924.AndroidHost;
 import cn.cyrenia.ckj11299924.R;
 import cn.cyrenia.ckj11299924.TestBackend;
-import cn.cyrenia.vertify.base.ClientPersionInfo;
+import cn.cyrenia.vertify.activity.person.LoginFlow;
 
 import com.alibaba.fastjson.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -30,14 +30,13 @@ public class RedPackMemberChangeActTest {
     /** A logged-in member with these many change records of 1 元 and coin records of 10 coins. */
     private static Store.User member(int changes, int coins) {
         Store store = TestBackend.get().store;
-        Store.User u = store.register("139" + (System.nanoTime() % 100000000L), "pw");
+        Store.User u = LoginFlow.signedIn("pw");
         for (int i = 0; i < changes; i++) {
             store.add("change:" + u.id, row("红包" + i, "1.00"));
         }
         for (int i = 0; i < coins; i++) {
             store.add("coin:" + u.id, row("签到" + i, "10"));
         }
-        new ClientPersionInfo(RuntimeEnvironment.getApplication()).updateUserId(u.id);
         return u;
     }
 
@@ -55,19 +54,13 @@ public class RedPackMemberChangeActTest {
         return ((TextView) host.top().findViewById(id)).getText().toString();
     }
 
-    private static void settleUntil(AndroidHost host, java.util.concurrent.Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 100 && !done.call(); i++) {
-            host.settle(50);
-        }
-    }
-
     @Test
     public void balanceListsPagingTabsWithdrawAndRefresh() throws Exception {
         member(25, 3);
         final AndroidHost host = AndroidHost.launch(RedPackMemberChangeAct.class, new Intent());
         final RedPackMemberChangeAct act = (RedPackMemberChangeAct) host.top();
         final ListView changes = (ListView) act.findViewById(R.id.redpack_info_listview_change);
-        settleUntil(host, () -> changes.getAdapter() != null);
+        waitFor(host, () -> changes.getAdapter() != null);
 
         assertEquals("30", text(host, R.id.redpack_member_balance_info_tv_coin));
         assertEquals("25.00", text(host, R.id.redpack_member_balance_info_tv_money));
@@ -77,12 +70,12 @@ public class RedPackMemberChangeActTest {
         TextView footer = ReflectionHelpers.getField(changes, "footerView");
         assertEquals("点击加载更多", footer.getText().toString());
         footer.performClick();
-        settleUntil(host, () -> act.changeList.size() == 25);
+        waitFor(host, () -> act.changeList.size() == 25);
         assertEquals(25, act.changeList.size());
         assertEquals("没有更多了", footer.getText().toString());
 
         act.findViewById(R.id.redpack_member_balance_ll_coinrecard).performClick();
-        settleUntil(host, () -> act.coinList.size() == 3);
+        waitFor(host, () -> act.coinList.size() == 3);
         assertEquals(View.GONE, changes.getVisibility());
         assertEquals(View.VISIBLE, act.findViewById(R.id.redpack_info_listview_coin).getVisibility());
         assertEquals(3, act.coinList.size());
@@ -94,7 +87,7 @@ public class RedPackMemberChangeActTest {
         ((EditText) host.top().findViewById(R.id.redpack_withdraw_et_account)).setText("pay@example.com");
         ((EditText) host.top().findViewById(R.id.redpack_withdraw_et_name)).setText("张三");
         host.top().findViewById(R.id.redpack_withdraw_btn_submit).performClick();
-        settleUntil(host, () -> host.top() == act && "20.00".equals(text(host, R.id.redpack_member_balance_info_tv_money)));
+        waitFor(host, () -> host.top() == act && "20.00".equals(text(host, R.id.redpack_member_balance_info_tv_money)));
         assertTrue(host.top() == act);
         assertEquals("20.00", text(host, R.id.redpack_member_balance_info_tv_money));
 
@@ -102,7 +95,7 @@ public class RedPackMemberChangeActTest {
         host.settle(300);
         assertTrue(host.top() instanceof RedPackMemberApplyWithDrawHistoryListAct);
         final ListView history = (ListView) host.top().findViewById(R.id.redpack_withdraw_history_listview);
-        settleUntil(host, () -> history.getAdapter() != null && history.getAdapter().getCount() > 1);
+        waitFor(host, () -> history.getAdapter() != null && history.getAdapter().getCount() > 1);
         View first = history.getAdapter().getView(0, null, history);
         assertEquals("5.00元", ((TextView) first.findViewById(R.id.redpack_change_item_tv_amount)).getText().toString());
         host.top().finish();
@@ -122,13 +115,13 @@ public class RedPackMemberChangeActTest {
             final AndroidHost host = AndroidHost.launch(RedPackMemberChangeAct.class, new Intent());
             final RedPackMemberChangeAct act = (RedPackMemberChangeAct) host.top();
             final TextView state = (TextView) ((android.view.ViewGroup) act.findViewById(R.id.wid_loaddata)).getChildAt(1);
-            settleUntil(host, () -> act.getString(R.string.loadfail).equals(state.getText().toString()));
+            waitFor(host, () -> act.getString(R.string.loadfail).equals(state.getText().toString()));
             assertEquals(act.getString(R.string.loadfail), state.getText().toString());
             assertEquals(View.VISIBLE, act.findViewById(R.id.wid_loaddata).getVisibility());
 
             RedPackContants.WS_REDPACK = address;
             act.findViewById(R.id.wid_loaddata).performClick();
-            settleUntil(host, () -> act.changeList.size() == 2);
+            waitFor(host, () -> act.changeList.size() == 2);
             assertEquals(2, act.changeList.size());
             assertEquals(View.GONE, act.findViewById(R.id.wid_loaddata).getVisibility());
 

@@ -31,6 +31,7 @@ import cn.cyrenia.ckj11299924.AndroidHost;
 import cn.cyrenia.ckj11299924.HQCHApplication;
 import cn.cyrenia.mcd.xmpptool.XMPPManager;
 import cn.cyrenia.mcd.xmpptool.XmppMyDefaultMsg;
+import cn.cyrenia.vertify.activity.person.LoginFlow;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
 import cn.xh.lee.utils.ContentProviderUtil;
 import cn.xh.lee.vo.response.ServerSetVo;
@@ -44,6 +45,7 @@ public final class ChatPeer implements AutoCloseable {
     public final String jid;
     public final XMPPTCPConnection conn;
     private final LinkedBlockingQueue<Stanza> received = new LinkedBlockingQueue<>();
+    private final java.util.List<Stanza> passedOver = new java.util.ArrayList<>();
 
     private ChatPeer(String jid, XMPPTCPConnection conn) {
         this.jid = jid;
@@ -79,13 +81,25 @@ public final class ChatPeer implements AutoCloseable {
         ChatManager.getInstanceFor(conn).createChat(to, null).sendMessage(m);
     }
 
-    /** Waits for a stanza of the class from the JID's account that the test accepts; fails after the time. */
+    /**
+     * Waits for a stanza of the class from the JID's account that the test accepts; fails after the time. The stanzas
+     * it passes over stay for later calls (the server may deliver two stanzas in either order).
+     */
     public <T extends Stanza> T next(Class<T> cls, String from, java.util.function.Predicate<T> test, long millis)
             throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
-        for (long left = millis; left > 0; left = end - System.currentTimeMillis()) {
-            Stanza s = received.poll(left, TimeUnit.MILLISECONDS);
+        for (int i = 0; ; i++) {
+            if (i == passedOver.size()) {
+                long left = end - System.currentTimeMillis();
+                Stanza polled = left > 0 ? received.poll(left, TimeUnit.MILLISECONDS) : null;
+                if (polled == null) {
+                    break;
+                }
+                passedOver.add(polled);
+            }
+            Stanza s = passedOver.get(i);
             if (cls.isInstance(s) && s.getFrom() != null && s.getFrom().startsWith(from) && test.test(cls.cast(s))) {
+                passedOver.remove(i);
                 return cls.cast(s);
             }
         }
@@ -174,8 +188,14 @@ public final class ChatPeer implements AutoCloseable {
         HQCHApplication.selfJid = null;
     }
 
-    /** Starts the chat service as Android does when the app starts it, and waits until it has logged in. */
-    public static ServiceController<XChatService> startLoggedIn() throws Exception {
+    /**
+     * A new member with a chat account of his own, on a new process of the app: starts the chat service as Android
+     * does when the app starts it, and waits until it has logged in (HQCHApplication.selfJid is his JID).
+     */
+    public static ServiceController<XChatService> loggedInMember() throws Exception {
+        ensureServer();
+        newProcess();
+        userWithChatAccount(LoginFlow.member("pw1234").id);
         Context app = RuntimeEnvironment.getApplication();
         ServiceController<XChatService> s = Robolectric.buildService(XChatService.class, new Intent(app, XChatService.class));
         s.create().startCommand(0, 1);

@@ -53,6 +53,8 @@ import cn.cyrenia.vertify.activity.xmpp.XChatAct;
 import cn.cyrenia.vertify.activity.xmpp.XfChatAct;
 import cn.cyrenia.vertify.activity.xmpp.xf.XfHandleNewFriend;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
+import cn.cyrenia.vertify.PageWalk;
+import cn.cyrenia.vertify.activity.person.LoginFlow;
 import cn.xh.lee.utils.ContentProviderUtil;
 import cn.xh.lee.vo.response.ServerSetVo;
 
@@ -76,7 +78,7 @@ public class XChatServiceTest {
         ChatPeer.ensureServer();
         ChatPeer.newProcess();
         store = TestBackend.get().store;
-        user = store.register("139" + (System.nanoTime() % 100000000L), "secret1");
+        user = LoginFlow.member("secret1");
         IntentFilter filter = new IntentFilter();
         for (String a : new String[]{"xmpp_login", "xmpp_connecting", "xmpp_receiveMsg", "xf_receiveMsg", "xf_add_friend"}) {
             filter.addAction(a);
@@ -109,7 +111,7 @@ public class XChatServiceTest {
         info.updateUserId(user.id);
         info.updateUserToken(store.issueToken(user));
         // the app was started before (its bundled client resources are in place); this is a later start
-        newAppProcess();
+        PageWalk.newProcess();
         AndroidHost first = AndroidHost.launch(Main.class, new Intent(Intent.ACTION_MAIN));
         File clientBase = new File(HQCHApplication.getInstance().getAppPrivateFolderResourceDir(), "clientBase.json");
         waitFor(first, "resources copied", WAIT, () -> clientBase.isFile() && first.top() instanceof Main);
@@ -117,7 +119,7 @@ public class XChatServiceTest {
         for (ServiceController<?> s : first.services) {
             s.destroy();
         }
-        newAppProcess();
+        PageWalk.newProcess();
         int registers = registerCalls();
         host = AndroidHost.launch(Main.class, new Intent(Intent.ACTION_MAIN));
         waitFor(host, "login broadcast 5", WAIT, () -> statuses().contains(5));
@@ -290,14 +292,6 @@ public class XChatServiceTest {
     }
 
     // ---- helpers
-
-    /** Main's statics as a new process of the app has them. */
-    private static void newAppProcess() {
-        Main.clientBaseVo = null;
-        Main.windowList = null;
-        Main.startType = 0;
-        HQCHApplication.mainActivity = null;
-    }
 
     private int registerCalls() {
         synchronized (store.calls) {

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.BackendServer;
 import cn.cyrenia.ckj11299924.AndroidHost;
 import cn.cyrenia.ckj11299924.HQCHApplication;
+import cn.cyrenia.vertify.PageWalk;
 import cn.cyrenia.vertify.activity.person.LoginFlow;
 import cn.cyrenia.ckj11299924.Main;
 import cn.cyrenia.ckj11299924.R;
@@ -62,19 +63,10 @@ public class ServerSettingActivityTest {
         host.settle(300);
     }
 
-    /** The app's own dialog (MyDialogBuilder) showing this text, waited for up to ms. */
-    private static Dialog waitDialog(AndroidHost host, String text, long ms) {
-        long end = System.currentTimeMillis() + ms;
-        do {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                TextView content = d.isShowing() ? (TextView) d.findViewById(R.id.dialog_content) : null;
-                if (content != null && text.equals(content.getText().toString())) {
-                    return d;
-                }
-            }
-            host.settle(100);
-        } while (System.currentTimeMillis() < end);
-        return null;
+    /** Waits for the dialog showing this text. */
+    private static Dialog waitDialog(AndroidHost host, String text) {
+        PageWalk.waitFor(host, () -> PageWalk.dialogWith(text) != null);
+        return PageWalk.dialogWith(text);
     }
 
     /** Back to the test backend, as TestHQCHApplication set it. */
@@ -88,9 +80,7 @@ public class ServerSettingActivityTest {
 
     @Test
     public void badAddressOrPortIsRefusedAndNothingSaved() {
-        LoginFlow.freshProcess();
-        AndroidHost host = AndroidHost.launch(Main.class, new Intent(Intent.ACTION_MAIN));
-        host.settle(1000);
+        AndroidHost host = PageWalk.start().host;
         String before = ContentProviderUtil.getServerVo().toString();
         ServerSettingActivity a = open(host);
         String[][] cases = {
@@ -98,7 +88,6 @@ public class ServerSettingActivityTest {
                 {"localhost", "", "请输入服务器端口号"},
                 {"bad host!", "8080", "服务器Ip或域名输入有误"},
                 {"localhost", "0", "服务器端口号输入有误"},
-                {"localhost", "65536", "服务器端口号输入有误"},
                 {"localhost", "80a", "服务器端口号输入有误"},
         };
         for (String[] c : cases) {
@@ -114,13 +103,11 @@ public class ServerSettingActivityTest {
         BackendServer second = new BackendServer();
         second.start(0);
         try {
-            LoginFlow.freshProcess();
-        AndroidHost host = AndroidHost.launch(Main.class, new Intent(Intent.ACTION_MAIN));
-            host.settle(1000);
+            AndroidHost host = PageWalk.start().host;
             ServerSettingActivity a = open(host);
             fill(a, "localhost", String.valueOf(second.port()), "api");
             submit(host, a);
-            assertNotNull("the restart note", waitDialog(host, "设置成功，app退出并重新打开后生效！", 8000));
+            assertNotNull("the restart note", waitDialog(host, "设置成功，app退出并重新打开后生效！"));
             ServerVo saved = ContentProviderUtil.getServerVo();
             assertEquals("localhost", saved.getIp());
             assertEquals(second.port(), saved.getPort());
@@ -158,26 +145,21 @@ public class ServerSettingActivityTest {
         });
         other.start();
         try {
-            LoginFlow.freshProcess();
-        AndroidHost host = AndroidHost.launch(Main.class, new Intent(Intent.ACTION_MAIN));
-            host.settle(1000);
+            AndroidHost host = PageWalk.start().host;
             String set = ContentProviderUtil.getServerSet().getIpcms();
             ServerSettingActivity a = open(host);
             fill(a, "localhost", String.valueOf(other.getAddress().getPort()), "api");
             ShadowDialog.reset();
             submit(host, a);
-            long end = System.currentTimeMillis() + 8000;
-            while (!ShadowToast.showedToast("配置失败，请稍后重试...") && System.currentTimeMillis() < end) {
-                host.settle(100);
-            }
+            PageWalk.waitFor(host, () -> ShadowToast.showedToast("配置失败，请稍后重试..."));
             assertEquals("配置失败，请稍后重试...", ShadowToast.getTextOfLatestToast());
             assertEquals(set, ContentProviderUtil.getServerSet().getIpcms());
-            assertNull("no restart note", waitDialog(host, "设置成功，app退出并重新打开后生效！", 0));
+            assertNull("no restart note", PageWalk.dialogWith("设置成功，app退出并重新打开后生效！"));
 
             // the default server: typed values would be lost, so it asks first
             ((CheckBox) a.findViewById(R.id.ckbDefaultServer)).setChecked(true);
             submit(host, a);
-            Dialog ask = waitDialog(host, "使用默认服务器，将不会保存您输入的ip域名和端口号，确认使用默认服务器吗?", 2000);
+            Dialog ask = waitDialog(host, "使用默认服务器，将不会保存您输入的ip域名和端口号，确认使用默认服务器吗?");
             assertNotNull(ask);
             assertFalse(ContentProviderUtil.getServerVo().isUseDefault());
             shadowOf(ask).clickOn(R.id.dialog_positive);

@@ -1,6 +1,5 @@
 package cn.xh.lee.mvp.retrofit;
 
-import static cn.cyrenia.vertify.activity.person.LoginFlow.freshProcess;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -35,10 +34,11 @@ import org.robolectric.shadows.ShadowToast;
 import backend.Store;
 import cn.cyrenia.ckj11299924.AndroidHost;
 import cn.cyrenia.ckj11299924.HQCHApplication;
-import cn.cyrenia.ckj11299924.Main;
 import cn.cyrenia.ckj11299924.R;
 import cn.cyrenia.ckj11299924.TestBackend;
 import cn.cyrenia.vertify.activity.person.SetInfo;
+import cn.cyrenia.vertify.PageWalk;
+import cn.cyrenia.vertify.activity.person.LoginFlow;
 import cn.xh.lee.mvp.base.BaseModel;
 import cn.xh.lee.utils.ContentProviderUtil;
 import cn.xh.lee.vo.response.ServerVo;
@@ -58,14 +58,12 @@ public class HttpTest {
 
     @Before
     public void openSettings() {
-        freshProcess();
         ContentProviderUtil.setUserToken(null);
         ContentProviderUtil.setRefreshToken(null);
         ContentProviderUtil.setLastResponseCode(200);
         store().latestVersionCode = 4;
         HQCHApplication.mHelper.setIsShowProtocol("0");
-        host = AndroidHost.launch(Main.class, new Intent(Intent.ACTION_MAIN));
-        host.settle(1000);
+        host = PageWalk.start().host;
         HQCHApplication.mainActivity.pageGroup.goFunction("setting", "setting", null);
         host.settle(300);
         set = (SetInfo) host.top();
@@ -114,7 +112,7 @@ public class HttpTest {
     }
 
     private static Store.User member() {
-        Store.User u = store().register("137" + (System.nanoTime() % 100000000L), "secret1");
+        Store.User u = LoginFlow.member("secret1");
         store().issueToken(u);
         return u;
     }

@@ -13,8 +13,6 @@ import android.widget.TextView;
 import cn.cyrenia.ckj11299924.HQCHApplication;
 import cn.cyrenia.ckj11299924.R;
 import cn.cyrenia.ckj11299924.YYGYContants;
-import cn.cyrenia.mcd.util.FunctionPublic;
-import cn.cyrenia.mcd.widget.IReloadDataProgress;
 import cn.cyrenia.mcd.widget.LoadDataProgress;
 import cn.cyrenia.vertify.activity.AppBaseAct;
 import cn.cyrenia.vertify.network.request.WebServicePool;
@@ -71,9 +69,7 @@ public class PromoteCenterAct extends AppBaseAct implements View.OnClickListener
 
     @Override
     public void setTopMenuViewColor() {
-        FunctionPublic.setBackgroundColor(HQCHApplication.PERSIONCENTER_TOP_COLOR, topLayout);
-        FunctionPublic.setTextColorFromRootView(topLayout);
-        FunctionPublic.setButtonBg(mContext, backButton, R.drawable.t_back_new, R.drawable.black_back);
+        colorTopBar(mContext, topLayout, backButton);
     }
 
     private void requestInfo() {
@@ -131,20 +127,11 @@ public class PromoteCenterAct extends AppBaseAct implements View.OnClickListener
             String result = msg.getData().getString("soresult");
             boolean failed = result == null || WebServiceRequest.NO_DATA.equals(result) || WebServiceRequest.WEB_ERROR.equals(result);
             if (msg.what == WHAT_INFO) {
-                JSONObject jo = null;
-                if (!failed && YYGYContants.checkResult(result)) {
-                    try {
-                        jo = new JSONObject(result);
-                    } catch (Exception e) {
-                        jo = null;
-                    }
-                }
+                JSONObject jo = okJson(result);
                 if (jo == null) {
-                    load.showError(R.string.loadfail, true, false, "255");
-                    load.setInterfaceRef(new IReloadDataProgress() {
+                    showLoadError(load, new Runnable() {
                         @Override
-                        public void reloadData() {
-                            load.show();
+                        public void run() {
                             requestInfo();
                         }
                     });

@@ -429,6 +429,19 @@ public class DynModuleView extends LinearLayout implements ISelfView {
 		request(1, url, NS_SERVICE, method, params);
 	}
 
+	/**
+	 * Loads the list (20 rows) of the group the item names (groupId, else recommendSourceId),
+	 * its id sent as idParam; nothing when it names none.
+	 */
+	protected void requestGroupList(SelfDefineItemVo vo, String idParam, String url, String method) {
+		String id = vo == null ? null : (StringUtil.isNotNull(vo.getGroupId()) ? vo.getGroupId() : vo.getRecommendSourceId());
+		if (StringUtil.isNotNull(id)) {
+			Map<String, Object> params = listParams(id, 20);
+			params.put(idParam, id);
+			requestList(url, method, params);
+		}
+	}
+
 	/** Default: the reply's "list" rows are added. */
 	protected void onResult(int what, String result) {
 		ArrayList<DynItemVo> list = parseList(result, "list");

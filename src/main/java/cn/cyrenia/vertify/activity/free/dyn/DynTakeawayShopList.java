@@ -3,12 +3,9 @@ package cn.cyrenia.vertify.activity.free.dyn;
 import android.app.Activity;
 
 import cn.cyrenia.ckj11299924.YYGYContants;
-import cn.cyrenia.mcd.util.more.StringUtil;
 import cn.cyrenia.mcd.vo.base.FreePageVo;
 import cn.cyrenia.mcd.vo.free.SelfDefineItemVo;
 import cn.cyrenia.vertify.activity.FreeAct;
-
-import java.util.Map;
 
 /**
  * Takeaway module 5061: the takeaway shops of the group named by groupId (takeAwayProduct.ws).
@@ -28,11 +25,6 @@ public class DynTakeawayShopList extends DynModuleView {
 		this.freePageVo = fm;
 		this.itemVo = vo;
 		bindSelfVo(vo);
-		String id = vo == null ? null : (StringUtil.isNotNull(vo.getGroupId()) ? vo.getGroupId() : vo.getRecommendSourceId());
-		if (StringUtil.isNotNull(id)) {
-			Map<String, Object> params = listParams(id, 20);
-			params.put("groupId", id);
-			requestList(YYGYContants.TAKEAWAY_BASE, METHOD_LIST, params);
-		}
+		requestGroupList(vo, "groupId", YYGYContants.TAKEAWAY_BASE, METHOD_LIST);
 	}
 }

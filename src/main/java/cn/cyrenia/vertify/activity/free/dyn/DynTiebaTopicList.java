@@ -3,12 +3,9 @@ package cn.cyrenia.vertify.activity.free.dyn;
 import android.app.Activity;
 
 import cn.cyrenia.ckj11299924.YYGYContants;
-import cn.cyrenia.mcd.util.more.StringUtil;
 import cn.cyrenia.mcd.vo.base.FreePageVo;
 import cn.cyrenia.mcd.vo.free.SelfDefineItemVo;
 import cn.cyrenia.vertify.activity.FreeAct;
-
-import java.util.Map;
 
 /**
  * Tieba module 5070: the topics of the forum named by groupId (tieba.ws).
@@ -28,11 +25,6 @@ public class DynTiebaTopicList extends DynModuleView {
 		this.freePageVo = fm;
 		this.itemVo = vo;
 		bindSelfVo(vo);
-		String id = vo == null ? null : (StringUtil.isNotNull(vo.getGroupId()) ? vo.getGroupId() : vo.getRecommendSourceId());
-		if (StringUtil.isNotNull(id)) {
-			Map<String, Object> params = listParams(id, 20);
-			params.put("tiebaId", id);
-			requestList(YYGYContants.TB_WS, METHOD_LIST, params);
-		}
+		requestGroupList(vo, "tiebaId", YYGYContants.TB_WS, METHOD_LIST);
 	}
 }

@@ -116,6 +116,17 @@ public class SelfViewHelper {
 		return iv;
 	}
 
+	/** The background and title bar of a list-like module (vo may be null: nothing). */
+	public static void applyHead(LinearLayout view, Context context, SelfDefineItemVo vo) {
+		if (vo != null) {
+			applyBg(view, vo.getBgColor());
+			TextView title = titleBar(context, vo);
+			if (title != null) {
+				view.addView(title);
+			}
+		}
+	}
+
 	/** A title bar for list-like modules; null when the module has no title. */
 	public static TextView titleBar(Context context, SelfDefineItemVo vo) {
 		TextView tv = vo == null ? null : titleBar(context, vo.getTitle());

@@ -24,13 +24,7 @@ public class SelfGalleryView extends LinearLayout implements ISelfView {
 	public SelfGalleryView(Activity activity, FreePageVo fm, SelfGalleryItemVo vo, ArrayList<SelfGalleryItem2Vo> items) {
 		super(activity);
 		setOrientation(VERTICAL);
-		if (vo != null) {
-			SelfViewHelper.applyBg(this, vo.getBgColor());
-			TextView title = SelfViewHelper.titleBar(activity, vo);
-			if (title != null) {
-				addView(title);
-			}
-		}
+		SelfViewHelper.applyHead(this, activity, vo);
 		HorizontalScrollView scroller = new HorizontalScrollView(activity);
 		scroller.setHorizontalScrollBarEnabled(false);
 		cardsLayout = new LinearLayout(activity);

@@ -25,13 +25,7 @@ public class SelfListView4001 extends LinearLayout implements ISelfView {
 	public SelfListView4001(Activity activity, FreePageVo fm, SelfListViewItemVo vo, ArrayList<SelfListViewItem2Vo> items, ScrollView scroll) {
 		super(activity);
 		setOrientation(VERTICAL);
-		if (vo != null) {
-			SelfViewHelper.applyBg(this, vo.getBgColor());
-			TextView title = SelfViewHelper.titleBar(activity, vo);
-			if (title != null) {
-				addView(title);
-			}
-		}
+		SelfViewHelper.applyHead(this, activity, vo);
 		listLayout = new LinearLayout(activity);
 		listLayout.setOrientation(VERTICAL);
 		addView(listLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));

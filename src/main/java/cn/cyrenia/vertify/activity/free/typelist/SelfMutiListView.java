@@ -27,13 +27,7 @@ public class SelfMutiListView extends LinearLayout implements ISelfView {
 	public SelfMutiListView(Activity activity, FreePageVo fm, SelfMutiListViewItemVo vo, ArrayList<SelfMutiListViewItem2Vo> items, ScrollView scroll) {
 		super(activity);
 		setOrientation(VERTICAL);
-		if (vo != null) {
-			SelfViewHelper.applyBg(this, vo.getBgColor());
-			TextView title = SelfViewHelper.titleBar(activity, vo);
-			if (title != null) {
-				addView(title);
-			}
-		}
+		SelfViewHelper.applyHead(this, activity, vo);
 		if (items == null) {
 			return;
 		}

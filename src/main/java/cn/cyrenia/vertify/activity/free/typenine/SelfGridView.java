@@ -25,13 +25,7 @@ public class SelfGridView extends LinearLayout implements ISelfView {
 	public SelfGridView(Activity activity, FreePageVo fm, SelfGridItemVo vo, ArrayList<SelfGridItem2Vo> items, ScrollView scroll) {
 		super(activity);
 		setOrientation(VERTICAL);
-		if (vo != null) {
-			SelfViewHelper.applyBg(this, vo.getBgColor());
-			TextView title = SelfViewHelper.titleBar(activity, vo);
-			if (title != null) {
-				addView(title);
-			}
-		}
+		SelfViewHelper.applyHead(this, activity, vo);
 		gridLayout = new LinearLayout(activity);
 		gridLayout.setOrientation(VERTICAL);
 		addView(gridLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));

@@ -14,15 +14,12 @@ import android.widget.TextView;
 import cn.cyrenia.ckj11299924.HQCHApplication;
 import cn.cyrenia.ckj11299924.R;
 import cn.cyrenia.ckj11299924.YYGYContants;
-import cn.cyrenia.mcd.util.FunctionPublic;
 import cn.cyrenia.mcd.util.jsonparse.JsonParserUtil;
 import cn.cyrenia.mcd.vo.reserve.hotel.HotelInfoVo;
-import cn.cyrenia.mcd.widget.IReloadDataProgress;
 import cn.cyrenia.mcd.widget.LoadDataProgress;
 import cn.cyrenia.vertify.activity.AppBaseAct;
 import cn.cyrenia.vertify.activity.reserve.hotel.adapter.HotelFilterListAdapter;
 import cn.cyrenia.vertify.network.request.WebServicePool;
-import cn.cyrenia.vertify.network.request.WebServiceRequest;
 
 import com.squareup.picasso.Picasso;
 
@@ -69,9 +66,7 @@ public class HotelDetail extends AppBaseAct implements View.OnClickListener {
 
     @Override
     public void setTopMenuViewColor() {
-        FunctionPublic.setBackgroundColor(HQCHApplication.PERSIONCENTER_TOP_COLOR, topLayout);
-        FunctionPublic.setTextColorFromRootView(topLayout);
-        FunctionPublic.setButtonBg(mContext, backButton, R.drawable.t_back_new, R.drawable.black_back);
+        colorTopBar(mContext, topLayout, backButton);
     }
 
     private void requestDetail() {
@@ -113,23 +108,19 @@ public class HotelDetail extends AppBaseAct implements View.OnClickListener {
         public void handleMessage(Message msg) {
             String result = msg.getData().getString("soresult");
             HotelInfoVo vo = null;
-            if (result != null && !WebServiceRequest.NO_DATA.equals(result) && !WebServiceRequest.WEB_ERROR.equals(result)
-                    && YYGYContants.checkResult(result)) {
+            JSONObject jo = okJson(result);
+            JSONObject info = jo == null ? null : jo.optJSONObject("hotelInfo");
+            if (info != null) {
                 try {
-                    JSONObject info = new JSONObject(result).optJSONObject("hotelInfo");
-                    if (info != null) {
-                        vo = JsonParserUtil.parseJson2Vo(info.toString(), HotelInfoVo.class);
-                    }
+                    vo = JsonParserUtil.parseJson2Vo(info.toString(), HotelInfoVo.class);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
             if (vo == null) {
-                load.showError(R.string.loadfail, true, false, "255");
-                load.setInterfaceRef(new IReloadDataProgress() {
+                showLoadError(load, new Runnable() {
                     @Override
-                    public void reloadData() {
-                        load.show();
+                    public void run() {
                         requestDetail();
                     }
                 });

@@ -38,12 +38,7 @@ public class XfBlackList extends Activity {
     private final Handler handler = new Handler() {
         @Override
         public void handleMessage(android.os.Message msg) {
-            int result;
-            try {
-                result = Integer.parseInt(msg.getData().getString("soresult"));
-            } catch (Exception e) {
-                result = -1;
-            }
+            int result = XmppRequestPool.result(msg);
             if (msg.what == WHAT_LOAD) {
                 list.clear();
                 if (result >= 0 && loaded != null) {

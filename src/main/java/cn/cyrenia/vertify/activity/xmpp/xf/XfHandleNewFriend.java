@@ -43,12 +43,7 @@ public class XfHandleNewFriend extends Activity {
     private final Handler handler = new Handler() {
         @Override
         public void handleMessage(android.os.Message msg) {
-            int result;
-            try {
-                result = Integer.parseInt(msg.getData().getString("soresult"));
-            } catch (Exception e) {
-                result = -1;
-            }
+            int result = XmppRequestPool.result(msg);
             if (result != 0) {
                 Toast.makeText(XfHandleNewFriend.this, "操作失败，请稍后重试", Toast.LENGTH_SHORT).show();
                 return;

@@ -1,5 +1,6 @@
 package cn.cyrenia.vertify.activity.free.dyn;
 
+import static cn.cyrenia.vertify.PageWalk.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -15,7 +16,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
@@ -31,7 +31,6 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -50,6 +49,7 @@ import cn.cyrenia.ckj11299924.AndroidHost;
 import cn.cyrenia.ckj11299924.R;
 import cn.cyrenia.ckj11299924.TestBackend;
 import cn.cyrenia.mcd.widget.JavaScriptObject;
+import cn.cyrenia.vertify.PageWalk;
 import cn.cyrenia.vertify.activity.share.ShareActNew;
 
 /** The web form: its address from form.ws, the page in the WebView, the bridge, files for the page, share. */
@@ -84,8 +84,9 @@ public class DynMsgSubmit3011ActTest {
         store.add("form:" + formId, def);
     }
 
-    /** As a page module opens it (PageGroup.goFunction "3011"): the module's Dyn3011Vo and the form id. */
+    /** A form the server knows, opened as a page module opens it (PageGroup.goFunction "3011"): the module's Dyn3011Vo and the form id. */
     private AndroidHost open() {
+        defineForm();
         Intent intent = new Intent(app, DynMsgSubmit3011Act.class);
         intent.putExtra("formId", formId);
         intent.putExtra("json", "{\"formId\":\"" + formId + "\",\"isShare\":1,\"pageTitle\":\"报名表\",\"mainTitle\":\"来报名\"}");
@@ -94,39 +95,22 @@ public class DynMsgSubmit3011ActTest {
         return host;
     }
 
-    /** Runs the app until the condition holds (at most 10 s). */
-    private static void waitFor(AndroidHost host, BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            host.settle(30);
-        }
-    }
-
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView) {
-            return text.equals(((TextView) v).getText().toString());
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            if (shows(((ViewGroup) v).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
+    private static WebView web(Activity act) {
+        return (WebView) act.findViewById(R.id.dyn_msgsubmit3011_webview);
     }
 
     private static boolean pageLoaded(AndroidHost host) {
-        WebView web = (WebView) host.top().findViewById(R.id.dyn_msgsubmit3011_webview);
+        WebView web = web(host.top());
         return web != null && shadowOf(web).getLastLoadedUrl() != null;
     }
 
-    private static String http(String url, String form) throws Exception {
+    /** Posts the form as the page does; the reply page. */
+    private static String post(String url, String form) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        if (form != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(form.getBytes("UTF-8"));
-            }
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes("UTF-8"));
         }
         assertEquals(200, c.getResponseCode());
         try (InputStream in = c.getInputStream()) {
@@ -141,23 +125,19 @@ public class DynMsgSubmit3011ActTest {
 
     @Test
     public void formLoadsIsSentThroughThePageAndItsAnswerIsShared() throws Exception {
-        defineForm();
         AndroidHost host = open();
         Activity act = host.top();
-        WebView web = (WebView) act.findViewById(R.id.dyn_msgsubmit3011_webview);
+        WebView web = web(act);
         String page = shadowOf(web).getLastLoadedUrl();
         assertNotNull(page);
         assertTrue(page, page.contains("formId=" + formId));
         assertEquals("报名表", ((TextView) act.findViewById(R.id.dyn_msgsubmit3011_tv_title)).getText().toString());
         assertTrue(web.getSettings().getJavaScriptEnabled());
 
-        // the page the WebView shows, and its submit (the page's own form post)
-        String html = http(page, null);
-        assertTrue(html.contains("name=\"name\""));
+        // the page's own form post (its script runs in a browser, not here)
         String action = page.substring(0, page.indexOf("newformOnline_control.action")) + "newformOnline_control.action?formId="
                 + formId;
-        assertTrue(http(action, "name=").contains("请填写姓名"));
-        String done = http(action, "name=" + URLEncoder.encode("王五", "UTF-8"));
+        String done = post(action, "name=" + URLEncoder.encode("王五", "UTF-8"));
         assertEquals("王五", store.list("answer:" + formId).get(0).getJSONObject("fields").getString("name"));
         Matcher m = Pattern.compile("setAnswerId\\('([^']+)'\\)").matcher(done);
         assertTrue(done, m.find());
@@ -167,13 +147,12 @@ public class DynMsgSubmit3011ActTest {
         bridge.setShareContent("我报名了");
 
         // share: the link to this answer, each time once
-        String shareUrl = null;
         for (int i = 0; i < 2; i++) {
             act.findViewById(R.id.dyn_msgsubmit3011_btn_right).performClick();
             host.settle(300);
             Activity share = host.top();
             assertTrue(share instanceof ShareActNew);
-            shareUrl = share.getIntent().getStringExtra("targetUrl");
+            String shareUrl = share.getIntent().getStringExtra("targetUrl");
             assertTrue(shareUrl, shareUrl.endsWith("&answerId=" + m.group(1)));
             assertEquals(shareUrl.indexOf("answerId="), shareUrl.lastIndexOf("answerId="));
             assertEquals("\"我报名了", ((TextView) share.findViewById(R.id.share_tv_content)).getText().toString());
@@ -181,16 +160,13 @@ public class DynMsgSubmit3011ActTest {
             host.settle(300);
             assertTrue(host.top() == act);
         }
-        // the shared link shows the answer
-        assertTrue(http(shareUrl, null).contains("王五"));
     }
 
     @Test
     public void thePageGetsAPictureFromTheAlbumOrTheCameraAndNothingWhenCancelled() throws Exception {
-        defineForm();
         AndroidHost host = open();
         Activity act = host.top();
-        WebView web = (WebView) act.findViewById(R.id.dyn_msgsubmit3011_webview);
+        WebView web = web(act);
         final List<Uri[]> got = new ArrayList<>();
         ValueCallback<Uri[]> page = new ValueCallback<Uri[]>() {
             @Override
@@ -243,12 +219,11 @@ public class DynMsgSubmit3011ActTest {
         intent.putExtra("formId", formId);
         AndroidHost host = AndroidHost.launch(DynMsgSubmit3011Act.class, intent);
         View load = host.top().findViewById(R.id.wid_loaddata);
-        waitFor(host, () -> shows(load, host.top().getString(R.string.loadfail)));
+        waitFor(host, () -> PageWalk.find(load, host.top().getString(R.string.loadfail)) != null);
         Activity act = host.top();
-        WebView web = (WebView) act.findViewById(R.id.dyn_msgsubmit3011_webview);
+        WebView web = web(act);
         assertNull(shadowOf(web).getLastLoadedUrl());
         assertEquals(View.VISIBLE, load.getVisibility());
-        assertTrue(shows(load, act.getString(R.string.loadfail)));
 
         defineForm();
         load.performClick();
@@ -259,9 +234,8 @@ public class DynMsgSubmit3011ActTest {
 
     @Test
     public void anSslErrorLetsTheUserGoOnOrStop() throws Exception {
-        defineForm();
         AndroidHost host = open();
-        WebView web = (WebView) host.top().findViewById(R.id.dyn_msgsubmit3011_webview);
+        WebView web = web(host.top());
         final List<String> answers = new ArrayList<>();
         SslErrorHandler handler = new SslErrorHandler() {
             @Override

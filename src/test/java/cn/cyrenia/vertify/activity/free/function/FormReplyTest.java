@@ -1,17 +1,15 @@
 package cn.cyrenia.vertify.activity.free.function;
 
+import static cn.cyrenia.vertify.PageWalk.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -19,8 +17,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,8 +35,9 @@ import cn.cyrenia.ckj11299924.R;
 import cn.cyrenia.ckj11299924.TestBackend;
 import cn.cyrenia.mcd.widget.imgpicker.MultiImageSelectorActivity;
 import cn.cyrenia.mcd.widget.imgpicker.PhoneGallery;
+import cn.cyrenia.vertify.PageWalk;
 import cn.cyrenia.vertify.activity.FreeAct;
-import cn.cyrenia.vertify.base.ClientPersionInfo;
+import cn.cyrenia.vertify.activity.person.LoginFlow;
 
 /** A reply to a message: opened from a message list row that takes replies, written with pictures, sent. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,15 +53,9 @@ public class FormReplyTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
         PhoneGallery.install(app, Color.GREEN, Color.YELLOW);
-        user = store.register("137" + (10000000 + ThreadLocalRandom.current().nextInt(89999999)), "pw");
+        user = LoginFlow.signedIn("pw");
         user.nickName = "路人";
-        store.issueToken(user);
-        ClientPersionInfo info = new ClientPersionInfo(app);
-        info.updateUserId(user.id);
-        info.updateUserToken(user.token);
         source = "r" + user.id;
         formId = "F" + user.id;
         JSONObject row = new JSONObject();
@@ -86,39 +77,11 @@ public class FormReplyTest {
         intent.putExtra("pageJson", page);
         AndroidHost host = AndroidHost.launch(FreeAct.class, intent);
         View list = host.top().getWindow().getDecorView();
-        waitFor(host, () -> findText(list, "周末活动") != null);
-        View row = findText(list, "周末活动");
-        assertNotNull(row);
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        waitFor(host, () -> PageWalk.find(list, "周末活动") != null);
+        PageWalk.click(list, "周末活动");
         host.settle(500);
         assertTrue(String.valueOf(host.top()), host.top() instanceof FormReply);
         return host;
-    }
-
-    /** Runs the app until the condition holds (at most 10 s). */
-    private static void waitFor(AndroidHost host, BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            host.settle(30);
-        }
-    }
-
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private String send(AndroidHost host) {

@@ -1,5 +1,6 @@
 package cn.cyrenia.vertify.activity.reserve.hotel;
 
+import static cn.cyrenia.vertify.PageWalk.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,7 +29,6 @@ import cn.cyrenia.mcd.widget.canlendarListview.SimpleMonthAdapter;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.Calendar;
-import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,12 +55,6 @@ public class HotelFilterResultListTest {
             store.add("hotel", h);
         }
         return key;
-    }
-
-    private static void settleUntil(AndroidHost host, Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 100 && !done.call(); i++) {
-            host.settle(50);
-        }
     }
 
     private static ListAdapter rows(ListView list) {
@@ -100,22 +94,22 @@ public class HotelFilterResultListTest {
         assertTrue(host.top() instanceof HotelFilterResultList);
         final HotelFilterResultList act = (HotelFilterResultList) host.top();
         final ListView list = (ListView) act.findViewById(R.id.hotel_filterresult_listview);
-        settleUntil(host, () -> count(list) == 20);
+        waitFor(host, () -> count(list) == 20);
         assertEquals(20, count(list));
 
         TextView footer = org.robolectric.util.ReflectionHelpers.getField(list, "footerView");
         footer.performClick();
-        settleUntil(host, () -> count(list) == 25);
+        waitFor(host, () -> count(list) == 25);
         assertEquals(25, count(list));
         assertEquals("没有更多了", footer.getText().toString());
 
         drag(list, 10, 400);
-        settleUntil(host, () -> count(list) == 20);
+        waitFor(host, () -> count(list) == 20);
         assertEquals(20, count(list));
 
         act.findViewById(R.id.hotel_filterresult_sort).performClick();
         popup(R.id.hotel_filter_sort_price_high2low).performClick();
-        settleUntil(host, () -> (key + "-24").equals(row(list, 0).getShopId()));
+        waitFor(host, () -> (key + "-24").equals(row(list, 0).getShopId()));
         assertEquals(key + "-24", row(list, 0).getShopId());
         assertEquals("价格从高到低", ((TextView) act.findViewById(R.id.hotel_filterresult_tv_sort)).getText().toString());
 
@@ -124,7 +118,7 @@ public class HotelFilterResultListTest {
         ((SeekRangeBar) popup(R.id.hotel_filterresult_seekrangebar)).setProgressHigh(45);
         assertEquals(YYGYContants.moneyFlag + "0-" + YYGYContants.moneyFlag + "500", ((TextView) popup(R.id.hotel_filterresult_price_range)).getText().toString());
         popup(R.id.hotel_filterresult_btn_sure).performClick();
-        settleUntil(host, () -> count(list) == 4);
+        waitFor(host, () -> count(list) == 4);
         assertEquals(4, count(list));
         for (int i = 0; i < 4; i++) {
             assertEquals("5", row(list, i).getStartLevel());
@@ -135,7 +129,7 @@ public class HotelFilterResultListTest {
         host.settle(100);
         assertTrue(host.top() instanceof HotelDetail);
         assertEquals(key + "-18", host.top().getIntent().getStringExtra("hotelId"));
-        settleUntil(host, () -> (key + "酒店18").equals(
+        waitFor(host, () -> (key + "酒店18").equals(
                 ((TextView) host.top().findViewById(R.id.hotel_detail_tv_name)).getText().toString()));
         assertEquals(key + "酒店18", ((TextView) host.top().findViewById(R.id.hotel_detail_tv_name)).getText().toString());
         host.top().finish();
@@ -158,7 +152,7 @@ public class HotelFilterResultListTest {
         final ListView list = (ListView) act.findViewById(R.id.hotel_filterresult_listview);
         final View load = act.findViewById(R.id.wid_loaddata);
         final TextView state = (TextView) ((android.view.ViewGroup) load).getChildAt(1);
-        settleUntil(host, () -> act.getString(R.string.loadfail).equals(state.getText().toString()));
+        waitFor(host, () -> act.getString(R.string.loadfail).equals(state.getText().toString()));
         assertEquals(act.getString(R.string.loadfail), state.getText().toString());
         assertEquals(-1, count(list));
 
@@ -173,14 +167,14 @@ public class HotelFilterResultListTest {
         assertEquals("1月22日", ((TextView) act.findViewById(R.id.hotel_filterresult_endtime)).getText().toString());
 
         load.performClick();
-        settleUntil(host, () -> count(list) == 20);
+        waitFor(host, () -> count(list) == 20);
         assertEquals(20, count(list));
         assertEquals(View.GONE, load.getVisibility());
 
         act.findViewById(R.id.hotel_filterresult_startandprice).performClick();
         ((SeekRangeBar) popup(R.id.hotel_filterresult_seekrangebar)).setProgressHigh(0);
         popup(R.id.hotel_filterresult_btn_sure).performClick();
-        settleUntil(host, () -> count(list) == 0);
+        waitFor(host, () -> count(list) == 0);
         assertEquals(0, count(list));
         assertEquals("暂无内容", ShadowToast.getTextOfLatestToast());
     }

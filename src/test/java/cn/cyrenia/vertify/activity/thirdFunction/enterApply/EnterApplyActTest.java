@@ -1,12 +1,12 @@
 package cn.cyrenia.vertify.activity.thirdFunction.enterApply;
 
+import static cn.cyrenia.vertify.PageWalk.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -22,8 +22,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.time.Duration;
-import java.util.concurrent.ThreadLocalRandom;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,6 +45,8 @@ import cn.cyrenia.vertify.activity.buy.BuySelProvience;
 import cn.cyrenia.vertify.activity.person.SmsLogin;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
 import cn.cyrenia.vertify.base.PublicWebView;
+import cn.cyrenia.vertify.PageWalk;
+import cn.cyrenia.vertify.activity.person.LoginFlow;
 
 /** The merchant application: opened from its intro after a login, filled, sent with photos and a code, shown again. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,34 +63,19 @@ public class EnterApplyActTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         YYGYContants.SMS_LAST_SENDTIME = 0;
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        user = store.register("139" + (10000000 + ThreadLocalRandom.current().nextInt(89999999)), "pw123456");
-        store.issueToken(user);
+        user = LoginFlow.signedIn("pw123456");
         // the phone's gallery: two pictures
         PhoneGallery.install(app, Color.RED, Color.BLUE);
     }
 
-    /** What SmsLogin leaves behind after a login: the member saved; then it opens the intro. */
+    /** The intro SmsLogin opens after the member's login, and its "apply". */
     private AndroidHost openFromIntro() {
-        ClientPersionInfo info = new ClientPersionInfo(app);
-        info.updateUserId(user.id);
-        info.updateUserToken(user.token);
-        info.updatePhone(user.phone);
         AndroidHost host = AndroidHost.launch(EnterApplyTipAct.class, new Intent());
         host.settle(100);
         host.top().findViewById(R.id.enter_apply_tip_btn_apply).performClick();
         waitFor(host, () -> loaded(host));
         assertTrue(loaded(host));
         return host;
-    }
-
-    /** Runs the app until the condition holds (at most 10 s). */
-    private static void waitFor(AndroidHost host, BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            host.settle(30);
-        }
     }
 
     private static boolean loaded(AndroidHost host) {
@@ -177,8 +162,7 @@ public class EnterApplyActTest {
     public void memberAppliesWithPhotosAndCodeAndSeesTheApplicationAgain() throws Exception {
         user.nickName = "店主";
         new ClientPersionInfo(app).LoginOff();
-        AndroidHost host = AndroidHost.launch(Main.class, new Intent(Intent.ACTION_MAIN));
-        host.settle(5000);
+        AndroidHost host = PageWalk.start().host;
         // the client asks its members for the application (clientBase.json's openEnterApply "1")
         savedOpenEnterApply = Main.clientBaseVo.getOpenEnterApply();
         changedClientBase = true;

@@ -26,8 +26,8 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import cn.cyrenia.ckj11299924.AndroidHost;
+import cn.cyrenia.ckj11299924.HQCHApplication;
 import cn.cyrenia.ckj11299924.R;
-import cn.cyrenia.ckj11299924.TestBackend;
 import cn.cyrenia.mcd.db.manager.RoasterMessageDao;
 import cn.cyrenia.mcd.vo.xmpp.RoasterInfoVo;
 import cn.cyrenia.mcd.vo.xmpp.XChartMsgVo;
@@ -47,10 +47,8 @@ public class XfBlackListTest {
 
     @Before
     public void setUp() throws Exception {
-        ChatPeer.ensureServer();
-        ChatPeer.newProcess();
-        self = ChatPeer.userWithChatAccount(TestBackend.get().store.register("137" + (System.nanoTime() % 100000000L), "pw1234").id);
-        service = ChatPeer.startLoggedIn();
+        service = ChatPeer.loggedInMember();
+        self = HQCHApplication.selfJid;
         friend = ChatPeer.connect("0");
     }
 

@@ -27,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import cn.cyrenia.ckj11299924.AndroidHost;
+import cn.cyrenia.ckj11299924.HQCHApplication;
 import cn.cyrenia.ckj11299924.R;
-import cn.cyrenia.ckj11299924.TestBackend;
 import cn.cyrenia.mcd.db.manager.RoasterMessageDao;
 import cn.cyrenia.vertify.activity.service.ChatPeer;
 import cn.cyrenia.vertify.activity.service.XChatService;
@@ -45,10 +45,8 @@ public class XfHandleNewFriendTest {
 
     @Before
     public void setUp() throws Exception {
-        ChatPeer.ensureServer();
-        ChatPeer.newProcess();
-        self = ChatPeer.userWithChatAccount(TestBackend.get().store.register("138" + (System.nanoTime() % 100000000L), "pw1234").id);
-        service = ChatPeer.startLoggedIn();
+        service = ChatPeer.loggedInMember();
+        self = HQCHApplication.selfJid;
     }
 
     @After

@@ -5,12 +5,9 @@ import android.app.Activity;
 import cn.cyrenia.vertify.activity.free.dyn.DynModuleView;
 
 import cn.cyrenia.ckj11299924.YYGYContants;
-import cn.cyrenia.mcd.util.more.StringUtil;
 import cn.cyrenia.mcd.vo.base.FreePageVo;
 import cn.cyrenia.mcd.vo.free.SelfDefineItemVo;
 import cn.cyrenia.vertify.activity.FreeAct;
-
-import java.util.Map;
 
 /**
  * Self-service module 5073: the activities of the vending group named by groupId (automat.ws).
@@ -30,11 +27,6 @@ public class DynAutoMatActivityList extends DynModuleView {
 		this.freePageVo = fm;
 		this.itemVo = vo;
 		bindSelfVo(vo);
-		String id = vo == null ? null : (StringUtil.isNotNull(vo.getGroupId()) ? vo.getGroupId() : vo.getRecommendSourceId());
-		if (StringUtil.isNotNull(id)) {
-			Map<String, Object> params = listParams(id, 20);
-			params.put("groupId", id);
-			requestList(YYGYContants.AUTOMAT_WS, METHOD_LIST, params);
-		}
+		requestGroupList(vo, "groupId", YYGYContants.AUTOMAT_WS, METHOD_LIST);
 	}
 }
