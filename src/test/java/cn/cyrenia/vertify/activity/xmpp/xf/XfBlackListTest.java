@@ -94,7 +94,10 @@ public class XfBlackListTest {
         assertEquals("黑名单为空", empty.getText().toString());
 
         friend.send(self, "解除了吗", 1, null, null);
-        waitFor("message in", WAIT, () -> "解除了吗".equals(messages().get(messages().size() - 1).getMsgContent()));
+        waitFor("message in", WAIT, () -> {
+            List<XChartMsgVo> all = messages();
+            return "解除了吗".equals(all.get(all.size() - 1).getMsgContent());
+        });
     }
 
     private List<XChartMsgVo> messages() {
