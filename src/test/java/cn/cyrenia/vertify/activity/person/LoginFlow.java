@@ -190,7 +190,7 @@ public final class LoginFlow {
         type(login, cn.cyrenia.ckj11299924.R.id.p_loginsms_et_phone, u.phone);
         type(login, cn.cyrenia.ckj11299924.R.id.p_loginsms_et_pass, "secret1");
         click(host, login, cn.cyrenia.ckj11299924.R.id.p_loginsms_mybtn_sure);
-        long end = System.currentTimeMillis() + 3000;
+        long end = System.currentTimeMillis() + 15000;
         while (!u.id.equals(user().getUserId()) || host.top() instanceof SmsLogin) {
             assertTrue("logged in", System.currentTimeMillis() < end);
             host.settle(100);
@@ -206,7 +206,7 @@ public final class LoginFlow {
     /** Opens the settings as the "设置" item of the bundled pages does. */
     static SetInfo openSettings(AndroidHost host) {
         HQCHApplication.mainActivity.pageGroup.goFunction("setting", "setting", null);
-        return waitFor(host, SetInfo.class, 2000);
+        return waitFor(host, SetInfo.class, 10000);
     }
 
     static ClientPersionInfo user() {

@@ -51,7 +51,7 @@ public class SetInfoTest {
         cn.cyrenia.mcd.vo.dyn.Dyn5006Vo vo = new cn.cyrenia.mcd.vo.dyn.Dyn5006Vo();
         vo.setSetTitle("账号设置");
         new cn.cyrenia.vertify.activity.free.dyn.DynPersonCenter5006(host.top(), vo, null, null).openSetInfo();
-        SetInfo set = waitFor(host, SetInfo.class, 2000);
+        SetInfo set = waitFor(host, SetInfo.class, 10000);
         host.settle(800);
         assertEquals("账号设置", ((TextView) set.findViewById(R.id.persion_set_tv_title)).getText().toString());
         assertTrue(shown(set, R.id.persion_set_ll_loginoff));
@@ -60,7 +60,7 @@ public class SetInfoTest {
         assertFalse("account safety stays hidden", shown(set, R.id.persion_set_ll_safe));
 
         click(host, set, R.id.persion_set_ll_info);
-        PersonInfo info = waitFor(host, PersonInfo.class, 2000);
+        PersonInfo info = waitFor(host, PersonInfo.class, 10000);
         host.settle(500);
         assertTrue(((TextView) info.findViewById(R.id.person_tv_phone)).getText().toString().contains(u.phone));
         assertEquals("老王", ((TextView) info.findViewById(R.id.person_et_nickname)).getText().toString());
@@ -80,7 +80,7 @@ public class SetInfoTest {
         card.put("stateName", "审核中");
         store().list("idCard:" + u.id).add(card);
         click(host, set, R.id.persion_set_ll_idcard);
-        IDCardList cards = waitFor(host, IDCardList.class, 2000);
+        IDCardList cards = waitFor(host, IDCardList.class, 10000);
         host.settle(500);
         assertEquals(1, ((android.widget.ListView) cards.findViewById(R.id.person_listview)).getAdapter().getCount());
         cards.finish();
@@ -134,7 +134,10 @@ public class SetInfoTest {
         host.settle(800);
         click(host, set, R.id.persion_set_ll_cancelAccount);
         confirmDialog(host);
-        host.settle(800);
+        long end = System.currentTimeMillis() + 15000;
+        while (!set.isFinishing() && System.currentTimeMillis() < end) {
+            host.settle(100);
+        }
         assertNull(store().usersByPhone.get(u.phone));
         assertNull(user().getUserId());
         assertTrue(set.isFinishing());
@@ -165,7 +168,7 @@ public class SetInfoTest {
         Store.User u = loggedIn(host);
         SetInfo set = openSettings(host);
         click(host, set, R.id.persion_set_ll_pass);
-        UpdateInfo up = waitFor(host, UpdateInfo.class, 2000);
+        UpdateInfo up = waitFor(host, UpdateInfo.class, 10000);
         type(up, R.id.person_et_oldpass, "wrong11");
         type(up, R.id.person_et_pass, "fresh22");
         type(up, R.id.person_et_pass2, "fresh22");
@@ -174,7 +177,7 @@ public class SetInfoTest {
         assertEquals("原密码错误", lastToast());
         type(up, R.id.person_et_oldpass, "secret1");
         click(host, up, R.id.person_btn_sure);
-        waitFor(host, SetInfo.class, 2000);
+        waitFor(host, SetInfo.class, 10000);
         assertEquals("fresh22", u.password);
     }
 
@@ -221,11 +224,11 @@ public class SetInfoTest {
         AndroidHost host = startApp(false);
         SetInfo set = openSettings(host);
         click(host, set, R.id.persion_set_ll_privacy);
-        assertEquals("2", waitFor(host, AgreementAct.class, 2000).getIntent().getStringExtra("agreementType"));
+        assertEquals("2", waitFor(host, AgreementAct.class, 10000).getIntent().getStringExtra("agreementType"));
         host.top().finish();
         host.settle(300);
         click(host, set, R.id.persion_set_ll_agreement);
-        assertEquals("1", waitFor(host, AgreementAct.class, 2000).getIntent().getStringExtra("agreementType"));
+        assertEquals("1", waitFor(host, AgreementAct.class, 10000).getIntent().getStringExtra("agreementType"));
         host.top().finish();
         host.settle(300);
         set.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

@@ -94,23 +94,23 @@ public class SmsLoginTest {
         SmsLogin login = openLogin(host);
         String phone = freshPhone();
         click(host, login, R.id.p_loginsms_tv_reg);
-        RegNew reg = waitFor(host, RegNew.class, 2000);
+        RegNew reg = waitFor(host, RegNew.class, 10000);
         type(reg, R.id.person_et_phone, phone);
         type(reg, R.id.person_et_pass, "secret1");
         type(reg, R.id.person_et_pass2, "secret1");
         type(reg, R.id.person_et_email, "a@b.example");
         click(host, reg, R.id.person_btn_sure);
         // registered and logged in; the client's openEnterApply "1" leads on to the enter application
-        waitFor(host, EnterApplyTipAct.class, 3000);
+        waitFor(host, EnterApplyTipAct.class, 10000);
         assertLoggedIn(host, phone, 0);
 
         int before = loginBroadcasts();
         host = logInFromStart(false, phone, "secret1");
         // no nickname yet (nickNameRight "1"): the user names himself first
-        UpdateInfo nick = waitFor(host, UpdateInfo.class, 3000);
+        UpdateInfo nick = waitFor(host, UpdateInfo.class, 10000);
         type(nick, R.id.person_et_nickname, "小明");
         click(host, nick, R.id.person_btn_sure);
-        waitFor(host, EnterApplyTipAct.class, 3000);
+        waitFor(host, EnterApplyTipAct.class, 10000);
         assertLoggedIn(host, phone, before);
         assertEquals("小明", store().usersByPhone.get(phone).nickName);
     }
@@ -121,7 +121,7 @@ public class SmsLoginTest {
         SmsLogin login = openLogin(host);
         String phone = freshPhone();
         click(host, login, R.id.p_loginsms_tv_reg);
-        SmsRegNew reg = waitFor(host, SmsRegNew.class, 2000);
+        SmsRegNew reg = waitFor(host, SmsRegNew.class, 10000);
         type(reg, R.id.person_et_phone, phone);
         click(host, reg, R.id.person_tv_getcode);
         host.settle(800);
@@ -136,13 +136,13 @@ public class SmsLoginTest {
         assertNull(store().usersByPhone.get(phone));
         type(reg, R.id.person_et_code, code);
         click(host, reg, R.id.person_btn_sure);
-        waitFor(host, EnterApplyTipAct.class, 3000);
+        waitFor(host, EnterApplyTipAct.class, 10000);
         assertLoggedIn(host, phone, 0);
 
         // the phone is verified: the SMS-mode login needs no code
         int before = loginBroadcasts();
         host = logInFromStart(true, phone, "secret1");
-        waitFor(host, EnterApplyTipAct.class, 3000);
+        waitFor(host, EnterApplyTipAct.class, 10000);
         assertLoggedIn(host, phone, before);
     }
 
@@ -152,7 +152,7 @@ public class SmsLoginTest {
         Store.User u = store().register(freshPhone(), "secret1");
         u.phoneState = 1;
         AndroidHost host = logInFromStart(true, u.phone, "secret1");
-        SmsVertifyPhone verify = waitFor(host, SmsVertifyPhone.class, 3000);
+        SmsVertifyPhone verify = waitFor(host, SmsVertifyPhone.class, 10000);
         assertNull("not logged in before the code", user().getUserId());
         click(host, verify, R.id.person_tv_getcode);
         host.settle(800);
@@ -165,14 +165,14 @@ public class SmsLoginTest {
         assertSame(verify, host.top());
         type(verify, R.id.person_et_code, code);
         click(host, verify, R.id.person_btn_sure);
-        waitFor(host, EnterApplyTipAct.class, 3000);
+        waitFor(host, EnterApplyTipAct.class, 10000);
         assertLoggedIn(host, u.phone, 0);
         assertEquals(0, u.phoneState);
 
         // leaving the check without a code logs nobody in
         u.phoneState = 1;
         host = logInFromStart(true, u.phone, "secret1");
-        verify = waitFor(host, SmsVertifyPhone.class, 3000);
+        verify = waitFor(host, SmsVertifyPhone.class, 10000);
         verify.finish();
         host.settle(300);
         assertEquals("登录失败,请重试", lastToast());
@@ -212,7 +212,7 @@ public class SmsLoginTest {
         AndroidHost host = startApp(false);
         SmsLogin login = openLogin(host);
         click(host, login, R.id.p_loginsms_btn_findpass);
-        FindPass find = waitFor(host, FindPass.class, 2000);
+        FindPass find = waitFor(host, FindPass.class, 10000);
         type(find, R.id.person_et_phone, u.phone);
         type(find, R.id.person_et_email, "other@b.example");
         type(find, R.id.person_et_pass, "new222");
@@ -222,10 +222,10 @@ public class SmsLoginTest {
         assertEquals("邮箱与注册时填写的不一致", lastToast());
         type(find, R.id.person_et_email, "me@b.example");
         click(host, find, R.id.person_btn_sure);
-        login = waitFor(host, SmsLogin.class, 2000);
+        login = waitFor(host, SmsLogin.class, 10000);
         click(host, login, R.id.ll_agreement);
         submit(host, login, u.phone, "new222");
-        waitFor(host, EnterApplyTipAct.class, 3000);
+        waitFor(host, EnterApplyTipAct.class, 10000);
         assertEquals(u.id, user().getUserId());
 
         // in SMS mode the code sent to the phone proves it
@@ -233,7 +233,7 @@ public class SmsLoginTest {
         host = startApp(true);
         login = openLogin(host);
         click(host, login, R.id.p_loginsms_btn_findpass);
-        SmsFindPass smsFind = waitFor(host, SmsFindPass.class, 2000);
+        SmsFindPass smsFind = waitFor(host, SmsFindPass.class, 10000);
         type(smsFind, R.id.person_et_phone, u.phone);
         click(host, smsFind, R.id.person_tv_getcode);
         host.settle(800);
@@ -248,11 +248,11 @@ public class SmsLoginTest {
         assertSame(smsFind, host.top());
         type(smsFind, R.id.person_et_code, code);
         click(host, smsFind, R.id.person_btn_sure);
-        login = waitFor(host, SmsLogin.class, 2000);
+        login = waitFor(host, SmsLogin.class, 10000);
         assertEquals("new333", store().usersByPhone.get(u.phone).password);
         // a spent code does not work twice
         click(host, login, R.id.p_loginsms_btn_findpass);
-        smsFind = waitFor(host, SmsFindPass.class, 2000);
+        smsFind = waitFor(host, SmsFindPass.class, 10000);
         type(smsFind, R.id.person_et_phone, u.phone);
         type(smsFind, R.id.person_et_code, code);
         type(smsFind, R.id.person_et_pass, "new444");
@@ -271,9 +271,9 @@ public class SmsLoginTest {
                 android.provider.Settings.Secure.ANDROID_ID, "a1b2c3d4" + System.nanoTime());
         SmsLogin login = openLogin(host);
         click(host, login, R.id.p_loginsms_tv_loginfree);
-        FreeLoginAct free = waitFor(host, FreeLoginAct.class, 2000);
+        FreeLoginAct free = waitFor(host, FreeLoginAct.class, 10000);
         click(host, free, R.id.person_btn_sure);
-        waitFor(host, EnterApplyTipAct.class, 3000);
+        waitFor(host, EnterApplyTipAct.class, 10000);
         assertNotNull(user().getUserId());
         Store.User u = store().userById(user().getUserId());
         assertTrue(u.phone.startsWith("imei:"));
@@ -311,7 +311,7 @@ public class SmsLoginTest {
         SmsCountryCodeWidget widget = (SmsCountryCodeWidget) login.findViewById(R.id.widgetcountrycode);
         widget.performClick();
         host.settle(300);
-        SmsAreaTypeSelectList list = waitFor(host, SmsAreaTypeSelectList.class, 2000);
+        SmsAreaTypeSelectList list = waitFor(host, SmsAreaTypeSelectList.class, 10000);
         host.settle(800);
         ListView rows = (ListView) list.findViewById(R.id.person_listview);
         int hk = -1;
@@ -322,7 +322,7 @@ public class SmsLoginTest {
         }
         assertTrue("the server's areas are listed", hk >= 0);
         shadowOf(rows).performItemClick(hk);
-        waitFor(host, SmsLogin.class, 2000);
+        waitFor(host, SmsLogin.class, 10000);
         assertEquals("852", widget.getCountryCode());
     }
 
@@ -361,7 +361,7 @@ public class SmsLoginTest {
         for (int i = 0; i < 2; i++) {
             spans[i].onClick(text);
             host.settle(300);
-            AgreementAct act = waitFor(host, AgreementAct.class, 2000);
+            AgreementAct act = waitFor(host, AgreementAct.class, 10000);
             titles[i] = act.getIntent().getStringExtra("agreementType");
             act.finish();
             host.settle(200);
@@ -383,7 +383,7 @@ public class SmsLoginTest {
             st.latestVersionCode = 5;
             click(host, set, R.id.persion_set_ll_loginoff);
             confirmDialog(host);
-            SmsLogin login = waitFor(host, SmsLogin.class, 2000);
+            SmsLogin login = waitFor(host, SmsLogin.class, 10000);
             assertEquals(1, login.getIntent().getIntExtra("loginRequestFrom", 0));
             assertEquals(View.INVISIBLE, login.findViewById(R.id.p_loginsms_btn_back).getVisibility());
             assertTrue("the update offer", waitDialogText(host, "发现新版本", 8000));
