@@ -53,6 +53,15 @@ public final class Seed {
                     st.add(key, rows.getJSONObject(i));
                 }
             }
+            // the app's service accounts (the online service module names one) get their account on the chat server
+            JSONArray services = lists.getJSONArray("chatService");
+            for (int i = 0; services != null && i < services.size(); i++) {
+                try {
+                    Xmpp.register(st, services.getJSONObject(i).getString("name"), st.secret());
+                } catch (Exception e) {
+                    throw new IllegalStateException("chat account of a service", e);
+                }
+            }
         }
         JSONObject files = data.getJSONObject("files");
         if (files != null) {

@@ -70,7 +70,8 @@ public class Store {
      * Rows the list services page through, by key: "info:SOURCEID", "product:SOURCEID", "shop:SOURCEID",
      * "shopProduct:SHOPID", "topic:TIEBAID", "takeaway:GROUPID", "automat:GROUPID", "infoRelease:SOURCEID",
      * "yellowPage:SOURCEID", "area:PARENTID", "areaType", "hotel", "redPack", "coinTask", "splash", "popup", "push",
-     * "form:FORMID" (form definitions: one row with title and fields) and what members add: "change:MEMBERID",
+     * "form:FORMID" (form definitions: one row with title and fields), "chatService" (the app's service chat accounts:
+     * "name", the account on the chat server) and what members add: "change:MEMBERID",
      * "coin:MEMBERID", "withdraw:MEMBERID", "idCard:MEMBERID", "answer:FORMID", "formReply:FORMID", "useLog".
      */
     public final Map<String, List<JSONObject>> lists = new ConcurrentHashMap<>();

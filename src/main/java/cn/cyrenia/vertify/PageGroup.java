@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -24,6 +25,7 @@ import cn.cyrenia.vertify.activity.free.dyn.DynMsgSubmit3011Act;
 import cn.cyrenia.vertify.activity.free.function.FunctionAliGiftActivity;
 import cn.cyrenia.vertify.activity.free.function.FunctionAppstore;
 import cn.cyrenia.vertify.activity.person.SetInfo;
+import cn.cyrenia.vertify.activity.reserve.hotel.HotelSearchHotel;
 import cn.cyrenia.vertify.base.OnActivityGroupResultListener;
 import cn.xh.lee.act.settings.ServerSettingActivity;
 
@@ -130,10 +132,13 @@ public class PageGroup extends ActivityGroup implements OnActivityGroupResultLis
 	public void goFunction(String nPageId, String moduleType, String requestParam) {
 		Activity host = HQCHApplication.mainActivity != null ? HQCHApplication.mainActivity : this;
 		Intent intent = null;
-		if ("3011".equals(moduleType)) {// 网页表单
+		if ("3011".equals(moduleType)) {// 网页表单: the module's Dyn3011Vo, or with none (a bottom tab) the form id alone
 			intent = new Intent(host, DynMsgSubmit3011Act.class);
 			intent.putExtra("formId", nPageId);
 			intent.putExtra("json", requestParam);
+			if (TextUtils.isEmpty(requestParam)) {
+				intent.putExtra("jumpType", 1);
+			}
 		} else if ("login".equals(moduleType)) {
 			intent = new Intent(host, YYGYContants.getLoginClass());
 			intent.putExtra("loginRequestFrom", YYGYContants.LOGIN_REQUEST_FROM_PAGE);
@@ -155,6 +160,8 @@ public class PageGroup extends ActivityGroup implements OnActivityGroupResultLis
 		} else if ("appstore".equals(moduleType)) {// the JSON file (resource dir) naming the store address
 			new FunctionAppstore(requestParam != null && requestParam.length() > 0 ? requestParam : nPageId).startFunctions();
 			return;
+		} else if ("hotel".equals(moduleType)) {
+			intent = new Intent(host, HotelSearchHotel.class);
 		} else if ("serverSetting".equals(moduleType)) {
 			intent = new Intent(host, ServerSettingActivity.class);
 		}

@@ -12,10 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.Instrumentation;
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
@@ -27,7 +25,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.Permission;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -72,6 +69,8 @@ public class AppStartTest {
         HQCHApplication.adCode = "";
         HQCHApplication.currentLat = null;
         HQCHApplication.currentLng = null;
+        HQCHApplication.currentCity = "";
+        YYGYContants.LOCATION_NAME = "";
         YYGYContants.HAS_BAIDUKEY = false;
     }
 
@@ -127,6 +126,8 @@ public class AppStartTest {
             assertNull(shadowOf(again.top()).peekNextStartedActivityForResult());
             waitFirstPage(again);
             assertTrue(texts(again.top().getWindow().getDecorView()).contains("已有资源"));
+            // its city module shows the default city the start sets (no location permission)
+            assertTrue(texts(again.top().getWindow().getDecorView()).contains("当前城市：深圳"));
         } finally {
             store.resourceTimes.remove("foot_9.json");
             store.files.remove("/res/foot_9.json");
@@ -204,23 +205,14 @@ public class AppStartTest {
     @Config(shadows = CityGeocoder.class)
     public void locationDefaultsAtStartThenTheFixOnceGrantedCurrentVersionNotOffered() {
         Context app = RuntimeEnvironment.getApplication();
-        final List<Intent> cities = new ArrayList<>();
-        app.registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                cities.add(intent);
-            }
-        }, new IntentFilter(YYGYContants.BROADCAST_ACTION_LOCATION));
         AndroidHost host = AndroidHost.launch(Main.class, new Intent(Intent.ACTION_MAIN));
         host.settle(300);
-        // no permission: Shenzhen, sent to the listeners
+        // no permission: Shenzhen, shown by the first page's city module
         assertEquals("22.587956", HQCHApplication.currentLat);
         assertEquals("113.92324", HQCHApplication.currentLng);
         assertEquals("113.92324,22.587956", YYGYContants.BAIDU_LOCATION);
         assertEquals("440306", HQCHApplication.adCode);
-        assertEquals(1, cities.size());
-        assertEquals("深圳", cities.get(0).getStringExtra("cityName"));
-        assertEquals("135", cities.get(0).getStringExtra("cityCode"));
+        assertTrue(texts(host.top().getWindow().getDecorView()).contains("当前城市：深圳"));
 
         // agreed from the second dialog; the server's version is the app's own: no offer
         int versionChecks = apiCount("user/checkVersion");
@@ -244,11 +236,9 @@ public class AppStartTest {
         java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
         int splashCalls = count("splash.getSplash");
         main.onRequestPermissionsResult(shadowOf(main).getLastRequestedPermission().requestCode, asked, granted);
-        waitFor(host, () -> cities.size() > 1);
+        waitFor(host, () -> texts(main.getWindow().getDecorView()).contains("当前城市：广州市"));
         assertEquals("23.13", HQCHApplication.currentLat);
         assertEquals("113.26", HQCHApplication.currentLng);
-        assertEquals("广州市", HQCHApplication.currentCity);
-        assertEquals("广州市", cities.get(1).getStringExtra("cityName"));
         waitFor(host, () -> count("splash.getSplash") > splashCalls);
 
         waitFor(host, () -> apiCount("user/checkVersion") > versionChecks);

@@ -7,8 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,11 +19,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import cn.cyrenia.ckj11299924.R;
+import cn.cyrenia.ckj11299924.view.CaptureActivity;
 import cn.cyrenia.ckj11299924.YYGYContants;
 import cn.cyrenia.vertify.activity.FreeAct;
 import cn.cyrenia.vertify.activity.appPromote.promote.PromoteCenterAct;
 import cn.cyrenia.vertify.activity.appSpread.SpreadPersonCenter;
+import cn.cyrenia.vertify.activity.free.dyn.DynMsgSubmit3011Act;
+import cn.cyrenia.vertify.activity.free.function.FunctionAliGiftActivity;
 import cn.cyrenia.vertify.activity.person.SetInfo;
+import cn.cyrenia.vertify.activity.reserve.hotel.HotelFilterResultList;
+import cn.cyrenia.vertify.activity.reserve.hotel.HotelSearchHotel;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
 
 /** Walking the bundled pages (issue 4.3): next page with history, back, home, the exit dialog, spread/promote, functions. */
@@ -105,6 +113,44 @@ public class PageNavigationTest {
         // a module naming a function (nPageType "1") opens it: the grid's "设置" opens the settings
         walk.tap("设置");
         assertTrue("settings on top: " + walk.host.top(), walk.host.top() instanceof SetInfo);
+        assertEquals("1", walk.pageId());
+    }
+
+    @Test
+    public void firstPageEntriesOpenTheFunctionScreens() {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(200, 0));
+        PageWalk walk = PageWalk.start();
+        walk.tap("预约登记");// the web form the seed holds, opened with the module's form
+        Activity form = walk.host.top();
+        assertTrue(form instanceof DynMsgSubmit3011Act);
+        walk.waitFor(() -> org.robolectric.Shadows.shadowOf((android.webkit.WebView) form.findViewById(R.id.dyn_msgsubmit3011_webview))
+                .getLastLoadedUrl() != null);
+        assertTrue(PageWalk.texts(form.getWindow().getDecorView()).contains("预约登记"));
+        form.finish();
+        walk.tap("扫一扫");
+        assertTrue(walk.host.top() instanceof CaptureActivity);
+        walk.host.top().finish();
+        walk.tap("礼品卡");
+        assertTrue(walk.host.top() instanceof FunctionAliGiftActivity);
+        assertEquals("GIFT-2026-0001", ((TextView) walk.host.top().findViewById(R.id.fun_aligift_tv_password)).getText().toString());
+        walk.host.top().finish();
+        walk.tap("应用下载");// the store address of the bundled appstore_1.json, in the browser
+        assertEquals("https://app.example.com/ckj11299924", walk.host.outside.get(walk.host.outside.size() - 1).getDataString());
+        walk.tap("酒店预订");
+        Activity search = walk.host.top();
+        assertTrue(search instanceof HotelSearchHotel);
+        ((EditText) search.findViewById(R.id.hotel_search_et_keyword)).setText("海景");
+        walk.tap(search.getWindow().getDecorView(), "搜索");
+        assertTrue(walk.host.top() instanceof HotelFilterResultList);
+        assertEquals("海景", walk.host.top().getIntent().getStringExtra("keyWord"));
+    }
+
+    @Test
+    public void backLeavesAPageWhoseViewHoldsTheFocus() {
+        PageWalk walk = PageWalk.start();
+        walk.tap("图文");// its video view takes the key events
+        assertEquals("5", walk.pageId());
+        walk.back();
         assertEquals("1", walk.pageId());
     }
 }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -136,6 +137,16 @@ public class FreeAct extends Activity {
 		}
 		main.createBottom(menuSwitch, pageVo.getNavPageId(), pageVo.getPageId());
 		main.refBottom(menuSwitch, pageVo.getNavPageId(), pageVo.getPageId());
+	}
+
+	/** BACK goes on to the page group as Main hands it on, also while a view of this page holds the focus. */
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		Main main = HQCHApplication.mainActivity;
+		if (keyCode == KeyEvent.KEYCODE_BACK && main != null) {
+			return main.onKeyDown(keyCode, event);
+		}
+		return super.onKeyDown(keyCode, event);
 	}
 
 	private int dp(int v) {

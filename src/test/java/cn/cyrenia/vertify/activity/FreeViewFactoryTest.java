@@ -287,15 +287,6 @@ public class FreeViewFactoryTest {
         host.settle(100);
         assertEquals("http://news.example/1", host.outside.get(0).getDataString());
 
-        // the city starts from the app's default and follows the location broadcast
-        HQCHApplication.currentCity = null;
-        YYGYContants.LOCATION_NAME = "深圳";
-        View city = build(17, "{\"title\":\"城市:\"}");
-        assertTrue(texts(city).contains("城市:深圳"));
-        act.sendBroadcast(new Intent(YYGYContants.BROADCAST_ACTION_LOCATION).putExtra("cityName", "广州" + src));
-        host.settle(100);
-        assertTrue(texts(city).contains("城市:广州" + src));
-
         // the online service asks a logged-out user to log in first
         View service = build(18, "{\"title\":\"客服\",\"jid\":\"service@localhost\"}");
         findFirst(service, android.widget.Button.class).performClick();

@@ -98,7 +98,7 @@ public class NavigationBottomView extends LinearLayout {
 		int selected = TextUtils.isEmpty(navVo.getSelectColor()) ? 0xff3fc2f9 : FunctionPublic.convertColor(navVo.getSelectColor());
 		List<NavigationItemVo> items = navVo.getItems();
 		for (int i = 0; i < tabViews.size(); i++) {
-			boolean sel = pageId != null && pageId.equals(items.get(i).getnPageId());
+			boolean sel = pageId != null && pageId.equals(items.get(i).getnPageId()) && !"1".equals(items.get(i).getnPageType());// a function tab names no page
 			tabViews.get(i)[0].setTextColor(sel ? selected : normal);
 			tabViews.get(i)[1].setTextColor(sel ? selected : normal);
 			tabViews.get(i)[0].setSelected(sel);

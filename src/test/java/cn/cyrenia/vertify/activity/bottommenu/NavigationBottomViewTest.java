@@ -40,9 +40,10 @@ public class NavigationBottomViewTest {
         assertEquals(View.VISIBLE, bottom.getVisibility());
         assertTrue(bottom.getChildAt(0) instanceof NavigationBottomView);
         assertEquals((int) (56 * YYGYContants.scaleUnite), bottom.getChildAt(0).getLayoutParams().height);
-        assertEquals(java.util.Arrays.asList("⌂", "首页", "★", "发现", "♦", "商城", "☺", "我的"), PageWalk.texts(bottom));
+        assertEquals(java.util.Arrays.asList("⌂", "首页", "★", "发现", "✎", "表单", "♦", "商城", "☺", "我的"), PageWalk.texts(bottom));
         assertEquals(SELECTED, color(bottom, "首页"));
         assertEquals(NORMAL, color(bottom, "商城"));
+        assertEquals(NORMAL, color(bottom, "表单"));// a function tab, though its form id is the page's id
 
         // a page reached through a module keeps the bar; its tab (if any) shows as selected
         walk.tap("进入发现");
@@ -73,6 +74,15 @@ public class NavigationBottomViewTest {
         bottom = (LinearLayout) walk.main().findViewById(R.id.LinearLayoutBottom);
         assertEquals(View.VISIBLE, bottom.getVisibility());
         assertEquals(SELECTED, color(bottom, "商城"));
+
+        // a function tab opens its screen: the web form, named by its id alone
+        walk.tap(bottom, "表单");
+        android.app.Activity form = walk.host.top();
+        assertTrue(form instanceof cn.cyrenia.vertify.activity.free.dyn.DynMsgSubmit3011Act);
+        walk.waitFor(() -> org.robolectric.Shadows.shadowOf((android.webkit.WebView) form.findViewById(R.id.dyn_msgsubmit3011_webview))
+                .getLastLoadedUrl() != null);
+        assertTrue(org.robolectric.Shadows.shadowOf((android.webkit.WebView) form.findViewById(R.id.dyn_msgsubmit3011_webview))
+                .getLastLoadedUrl().contains("formId=1"));
     }
 
     @Test

@@ -159,6 +159,18 @@ public class XChatServiceTest {
         waitFor(host, "sent status stored", WAIT, () -> roster(self, friend.jid).size() == 2
                 && roster(self, friend.jid).get(1).getSendStatus() == 2);
         assertEquals(1, roster(self, friend.jid).get(1).getSendType());
+
+        // after that chat, 我的 → 在线客服 opens the merchant chat with the service account the page names
+        act.finish();
+        chat.settle(100);
+        PageWalk.click(host.top().getWindow().getDecorView(), "我的");
+        host.settle(300);
+        PageWalk.click(host.top().getWindow().getDecorView(), "在线客服");
+        host.settle(300);
+        assertTrue(host.top() instanceof XChatAct);
+        String service = ((ServerInfoVo) host.top().getIntent().getSerializableExtra(XChatAct.SERVER_INFO_PARAM)).getServerJid();
+        assertEquals("service_11299924_1@" + ContentProviderUtil.getServerSet().getXmppDomain(), service);
+        ChatPeer.ctl("check_account", "service_11299924_1", ContentProviderUtil.getServerSet().getXmppDomain());
     }
 
     @Test

@@ -43,12 +43,16 @@ public class SelfCityChangeView extends LinearLayout implements ISelfView {
 		addView(cityView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
 		TextView change = SelfViewHelper.text(activity, "切换 \u25BE", 14);
 		addView(change);
-		// the last fix, else the default city the app starts with
-		showCity(TextUtils.isEmpty(HQCHApplication.currentCity) ? YYGYContants.LOCATION_NAME : HQCHApplication.currentCity);
+		showCurrentCity();
 		if (vo != null) {
 			SelfViewHelper.applyBg(this, vo.getBgColor());
 			SelfViewHelper.bindTarget(this, vo);
 		}
+	}
+
+	/** The last fix, else the default city the app starts with. */
+	private void showCurrentCity() {
+		showCity(TextUtils.isEmpty(HQCHApplication.currentCity) ? YYGYContants.LOCATION_NAME : HQCHApplication.currentCity);
 	}
 
 	private void showCity(String city) {
@@ -58,6 +62,7 @@ public class SelfCityChangeView extends LinearLayout implements ISelfView {
 	@Override
 	protected void onAttachedToWindow() {
 		super.onAttachedToWindow();
+		showCurrentCity();// Main may have set the city since this page was built, before any receiver listened
 		getContext().registerReceiver(locationReceiver, new IntentFilter(YYGYContants.BROADCAST_ACTION_LOCATION));
 	}
 

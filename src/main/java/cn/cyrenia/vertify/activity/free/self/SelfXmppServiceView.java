@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import cn.cyrenia.ckj11299924.HQCHApplication;
 import cn.cyrenia.ckj11299924.YYGYContants;
 import cn.cyrenia.mcd.util.more.StringUtil;
 import cn.cyrenia.mcd.vo.base.FreePageVo;
@@ -44,7 +43,7 @@ public class SelfXmppServiceView extends LinearLayout implements ISelfView {
 			activity.startActivity(new Intent(activity, YYGYContants.getLoginClass()));
 			return;
 		}
-		String jid = vo != null && !TextUtils.isEmpty(vo.getJid()) ? vo.getJid() : HQCHApplication.currentChatServerJID;
+		String jid = vo != null ? vo.getJid() : null;// the service account the module names
 		if (TextUtils.isEmpty(jid)) {
 			return;
 		}
