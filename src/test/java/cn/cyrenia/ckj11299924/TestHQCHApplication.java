@@ -26,6 +26,8 @@ public class TestHQCHApplication extends HQCHApplication {
                     new Class<?>[]{type}, (proxy, method, args) -> "getSdkSandboxPackageName".equals(method.getName())
                             ? "com.android.sdksandbox" : method.invoke(packageManager, args)));
         }
+        // Robolectric gives each test's app empty storage; ContentProviderUtil keeps its store in a static field
+        ReflectionHelpers.setStaticField(cn.xh.lee.utils.ContentProviderUtil.class, "preferences", null);
         TestBackend.pointAt(this);
         super.onCreate();
     }

@@ -4,8 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import cn.cyrenia.ckj11299924.HQCHApplication;
+import cn.xh.lee.utils.ContentProviderUtil;
 
-/** The logged-in user's profile and per-user settings, kept in SharedPreferences. getUserId() is null while nobody is logged in. */
+/**
+ * The logged-in user's profile and per-user settings, kept in SharedPreferences. getUserId() is null while nobody is
+ * logged in. The login's token is ContentProviderUtil's, where the Retrofit layer reads and refreshes it.
+ */
 public class ClientPersionInfo {
 	private static final String PREF_NAME = "client_persion_";
 
@@ -25,10 +29,12 @@ public class ClientPersionInfo {
 
 	/** Clears the login: user data, token and chat account. Per-app settings (push, legal state) stay. */
 	public void LoginOff() {
-		sp.edit().remove("userId").remove("phone").remove("userSex").remove("userSign").remove("userToken")
+		sp.edit().remove("userId").remove("phone").remove("userSex").remove("userSign")
 				.remove("userEmail").remove("userNikeName").remove("userHeadFace").remove("userViewPower")
 				.remove("userJIDUserName").remove("userJIDPass").remove("userShowPowerTip")
 				.remove("userPowerTipTitle").remove("userPowerTipUrl").commit();
+		ContentProviderUtil.setUserToken(null);
+		ContentProviderUtil.setRefreshToken(null);
 	}
 
 	/** "0" when the backend reports that this client's business has stopped. */
@@ -82,11 +88,11 @@ public class ClientPersionInfo {
 	}
 
 	public String getUserToken() {
-		return get("userToken");
+		return ContentProviderUtil.getUserToken();
 	}
 
 	public void updateUserToken(String token) {
-		put("userToken", token);
+		ContentProviderUtil.setUserToken(token);
 	}
 
 	public void updateUserEmail(String email) {

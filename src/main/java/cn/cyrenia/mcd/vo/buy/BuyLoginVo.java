@@ -13,6 +13,7 @@ public class BuyLoginVo implements Serializable {
     private String sex;
     private String signName;
     private String token;
+    private String refreshToken;
     private String email;
     private String nickName;
     private String headFace;
@@ -72,6 +73,14 @@ public class BuyLoginVo implements Serializable {
 
     public void setToken(String token) {
         this.token = token;
+    }
+
+    public String getRefreshToken() {
+        return refreshToken;
+    }
+
+    public void setRefreshToken(String refreshToken) {
+        this.refreshToken = refreshToken;
     }
 
     public String getEmail() {

@@ -25,6 +25,7 @@ import cn.cyrenia.vertify.activity.AppBaseAct;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
 import cn.cyrenia.vertify.network.request.WebServicePool;
 import cn.cyrenia.vertify.network.request.WebServiceRequest;
+import cn.xh.lee.utils.ContentProviderUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -426,6 +427,7 @@ public class SmsBaseAct extends AppBaseAct {
         info.updateUserSex(obj.optString("sex"));
         info.updateUserSign(obj.optString("signName"));
         info.updateUserToken(obj.optString("token"));
+        ContentProviderUtil.setRefreshToken(obj.optString("refreshToken"));
         info.updateUserEmail(obj.optString("email"));
         info.updateUserNikeName(obj.optString("nickName"));
         info.updateUserHeadFace(obj.optString("headFace") + "?t=" + System.currentTimeMillis());

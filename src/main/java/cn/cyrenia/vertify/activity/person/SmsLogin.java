@@ -711,6 +711,7 @@ public class SmsLogin extends BaseMVPActivity<SplashContract.presenter> implemen
         pui.updateUserSex(loginVo.getSex());
         pui.updateUserSign(loginVo.getSignName());
         pui.updateUserToken(loginVo.getToken());
+        ContentProviderUtil.setRefreshToken(loginVo.getRefreshToken());
         pui.updateUserEmail(loginVo.getEmail());
         pui.updateUserNikeName(loginVo.getNickName());
         pui.updateUserHeadFace(loginVo.getHeadFace() + "?t=" + System.currentTimeMillis()); //in order to notify the image refresh

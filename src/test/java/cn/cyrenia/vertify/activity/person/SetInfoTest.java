@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Store;
 import cn.cyrenia.ckj11299924.AndroidHost;
@@ -29,6 +30,7 @@ import cn.cyrenia.ckj11299924.R;
 import cn.cyrenia.vertify.activity.service.LBSService;
 import cn.cyrenia.vertify.activity.service.XChatService;
 import cn.cyrenia.vertify.base.AgreementAct;
+import cn.xh.lee.utils.ContentProviderUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class SetInfoTest {
@@ -160,6 +162,52 @@ public class SetInfoTest {
         } finally {
             st.latestVersionCode = latest;
         }
+    }
+
+    /** "path token" of each version check and token refresh the server got since from. */
+    private static java.util.List<String> tokenCalls(int from) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        synchronized (store().apiCalls) {
+            for (com.alibaba.fastjson.JSONObject c : store().apiCalls.subList(from, store().apiCalls.size())) {
+                if (c.getString("path").matches("user/(checkVersion|refreshToken)")) {
+                    out.add(c.getString("path") + " " + c.getString("token"));
+                }
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void checkUpdateCarriesTheLoginsTokenRenewsItAndEndsAnExpiredLogin() {
+        Store st = store();
+        AndroidHost host = startApp(false);
+        Store.User u = loggedIn(host);
+        SetInfo set = openSettings(host);
+        int from = st.apiCalls.size();
+        click(host, set, R.id.persion_set_ll_checkupdate);
+        waitToast(host, "当前版本是最新版。", 8000);
+        String first = u.token;
+        assertEquals(java.util.Arrays.asList("user/checkVersion " + first), tokenCalls(from));
+
+        // the token expires: the app refreshes it and asks again with the new one
+        st.tokens.put(first, 0L);
+        from = st.apiCalls.size();
+        ShadowToast.reset();
+        click(host, set, R.id.persion_set_ll_checkupdate);
+        waitToast(host, "当前版本是最新版。", 8000);
+        assertEquals(java.util.Arrays.asList("user/checkVersion " + first, "user/refreshToken " + first,
+                "user/checkVersion " + u.token), tokenCalls(from));
+        assertEquals(u.token, user().getUserToken());
+        String refresh = ContentProviderUtil.getRefreshToken();
+        assertEquals(u.id, st.refreshTokens.get(refresh));
+
+        // the refresh token expires too: the login is over, LoginExpiredReceiver forgets it
+        st.tokens.put(u.token, 0L);
+        st.refreshExpiry.put(refresh, 0L);
+        click(host, set, R.id.persion_set_ll_checkupdate);
+        waitToast(host, "token已过期", 8000);
+        host.settle(200);
+        assertEquals("", ContentProviderUtil.getRefreshToken());
     }
 
     @Test
