@@ -10,7 +10,6 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import cn.cyrenia.ckj11299924.R;
-import cn.cyrenia.mcd.util.FunctionPublic;
 import cn.cyrenia.vertify.activity.AppBaseAct;
 
 /**
@@ -19,7 +18,6 @@ import cn.cyrenia.vertify.activity.AppBaseAct;
 public class CaptureAnalyticalActivity extends AppBaseAct implements View.OnClickListener {
 
     private Button backButton;
-    private TextView titleView;
     private String content;
 
     @Override
@@ -31,7 +29,6 @@ public class CaptureAnalyticalActivity extends AppBaseAct implements View.OnClic
             content = "";
         }
         backButton = (Button) findViewById(R.id.capture_analytical_btn_back);
-        titleView = (TextView) findViewById(R.id.capture_analytical_tv_title);
         TextView contentView = (TextView) findViewById(R.id.capture_analytical_tv_content);
         Button openButton = (Button) findViewById(R.id.capture_analytical_btn_open);
         Button copyButton = (Button) findViewById(R.id.capture_analytical_btn_copy);
@@ -50,8 +47,7 @@ public class CaptureAnalyticalActivity extends AppBaseAct implements View.OnClic
 
     @Override
     public void setTopMenuViewColor() {
-        FunctionPublic.setTextColor(titleView);
-        FunctionPublic.setButtonBg(mContext, backButton, R.drawable.t_back_new, R.drawable.black_back);
+        colorTopBar(mContext, findViewById(R.id.capture_analytical_rel_top), backButton);
     }
 
     @Override

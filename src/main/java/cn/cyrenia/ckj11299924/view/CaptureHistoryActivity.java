@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import cn.cyrenia.ckj11299924.R;
 import cn.cyrenia.mcd.db.CaptureHistoryManager;
-import cn.cyrenia.mcd.util.FunctionPublic;
 import cn.cyrenia.vertify.activity.AppBaseAct;
 
 import java.text.SimpleDateFormat;
@@ -30,7 +29,6 @@ import java.util.Locale;
 public class CaptureHistoryActivity extends AppBaseAct implements View.OnClickListener {
 
     private Button backButton;
-    private TextView titleView;
     private TextView emptyView;
     private CaptureHistoryManager historyManager;
     private final List<CaptureHistoryManager.HistoryItem> items = new ArrayList<CaptureHistoryManager.HistoryItem>();
@@ -42,7 +40,6 @@ public class CaptureHistoryActivity extends AppBaseAct implements View.OnClickLi
         setContentView(R.layout.capture_history_layout);
         historyManager = new CaptureHistoryManager(this);
         backButton = (Button) findViewById(R.id.capture_history_btn_back);
-        titleView = (TextView) findViewById(R.id.capture_history_tv_title);
         Button clearButton = (Button) findViewById(R.id.capture_history_btn_clear);
         emptyView = (TextView) findViewById(R.id.capture_history_tv_empty);
         ListView listView = (ListView) findViewById(R.id.capture_history_listview);
@@ -93,8 +90,7 @@ public class CaptureHistoryActivity extends AppBaseAct implements View.OnClickLi
 
     @Override
     public void setTopMenuViewColor() {
-        FunctionPublic.setTextColor(titleView);
-        FunctionPublic.setButtonBg(mContext, backButton, R.drawable.t_back_new, R.drawable.black_back);
+        colorTopBar(mContext, findViewById(R.id.capture_history_rel_top), backButton);
     }
 
     @Override

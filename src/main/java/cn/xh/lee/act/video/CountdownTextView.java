@@ -28,9 +28,9 @@ public class CountdownTextView extends AppCompatTextView {
      * 设置倒计时基准时间（start 时按秒计算）
      */
     public void setBase(long base) {
-        // base is in seconds; start multiplies it by 1000.
+        // base is in seconds; formatTime and start take it in milliseconds.
         this.baseSeconds = base;
-        setText(formatTime(base));
+        setText(formatTime(base * 1000));
     }
 
     public void start(long countdownInterval){

@@ -341,9 +341,9 @@ public class CustomRecordActivity extends Activity implements MediaRecorder.OnIn
             releaseCamera();
         }
 
-        // The front camera is tried only when exactly two cameras are reported. In every failing
-        // branch camera stays null, so prepareCamera returns false.
-        if (Camera.getNumberOfCameras() == 2) {
+        // The front camera is looked for among two or more cameras. In every failing branch camera
+        // stays null, so prepareCamera returns false.
+        if (Camera.getNumberOfCameras() >= 2) {
             try {
                 camera = CameraHelper.getDefaultFrontFacingCameraInstance();
             } catch (Exception e) {

@@ -2,6 +2,7 @@ package cn.xh.lee.act.video;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,6 +79,7 @@ public class CustomRecordActivityTest {
         AndroidHost host = open();
         Activity act = host.top();
         assertEquals(1, ShadowCamera.getLastOpenedCameraId());
+        assertEquals("00:03", ((TextView) act.findViewById(R.id.record_time)).getText().toString());
         View control = act.findViewById(R.id.record_control);
         TextView cancel = (TextView) act.findViewById(R.id.cancel);
         View submit = act.findViewById(R.id.submit_video);
@@ -136,6 +138,20 @@ public class CustomRecordActivityTest {
         assertTrue(act.isFinishing());
         assertFalse(take.exists());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(act).getResultCode());
+    }
+
+    @Test
+    public void findsTheFrontCameraAmongThree() {
+        cameras(true);
+        Camera.CameraInfo second = new Camera.CameraInfo();
+        second.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(2, second);
+        AndroidHost host = open();
+        View cancel = host.top().findViewById(R.id.cancel);
+        host.top().findViewById(R.id.record_control).performClick();
+        waitFor(host, cancel, View.GONE);   // recording started
+        assertEquals(View.GONE, cancel.getVisibility());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import cn.cyrenia.ckj11299924.HQCHApplication;
 import cn.cyrenia.ckj11299924.R;
 import cn.cyrenia.mcd.util.FunctionPublic;
 import cn.cyrenia.vertify.activity.AppBaseAct;
@@ -60,6 +61,7 @@ public class FunctionAliGiftActivity extends AppBaseAct implements View.OnClickL
     public void setTopMenuViewColor() {
         FunctionPublic.setTextColor(titleView);
         FunctionPublic.setButtonBg(mContext, backButton, R.drawable.t_back_new, R.drawable.black_back);
+        FunctionPublic.setBackgroundColor(HQCHApplication.PERSIONCENTER_TOP_COLOR, findViewById(R.id.fun_aligift_rel_top));
     }
 
     @Override

@@ -122,8 +122,8 @@ public class PermissionActivity extends Activity {
             if(!tipPermission.isEmpty() && tipPermission.size() > 0) {
                 this.showPermissionDialog(tipPermission);
             } else {
-                // When nothing is left to show, the activity closes without telling the listener.
-                this.finish();
+                // When nothing is left to show, the listener is told of the denial.
+                this.notifyDenied();
             }
         } else {
             this.notifyDenied();

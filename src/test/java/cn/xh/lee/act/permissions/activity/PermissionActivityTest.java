@@ -30,6 +30,7 @@ public class PermissionActivityTest {
 
     private static final String[] CAMERA = {Manifest.permission.CAMERA};
     private static final String[] STORAGE = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
+    private static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION};
 
     /** Records what the listener was told. */
     private static final class Answers implements PermissionListener {
@@ -115,5 +116,11 @@ public class PermissionActivityTest {
         assertEquals("package:" + act.getPackageName(), settings.getDataString());
         assertTrue(act.isFinishing());
         assertEquals(2, answers.said.size());
+
+        // location is left out of the dialog: its denial is reported at once
+        act = ask(host, answers, LOCATION, true);
+        answer(host, act, LOCATION, false);
+        assertTrue(act.isFinishing());
+        assertEquals("denied android.permission.ACCESS_FINE_LOCATION", answers.said.get(2));
     }
 }
