@@ -18,10 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Plays Android's part for the tests and the start command: runs the main loop, starts the app's own activities
- * and services that the app asks for, and hands an activity's result back to the one that asked for it.
+ * and services that the app asks for, hands an activity's result back to the one that asked for it, and gives the
+ * media player what a device's knows of the sound it is handed (a second of sound, ready at once).
  */
 public final class AndroidHost {
 
@@ -43,6 +45,7 @@ public final class AndroidHost {
     public final List<Intent> outside = new ArrayList<>();
 
     public static AndroidHost launch(Class<? extends Activity> cls, Intent intent) {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         AndroidHost host = new AndroidHost();
         host.start(cls, intent, -1);
         return host;

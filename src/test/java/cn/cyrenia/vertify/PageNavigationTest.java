@@ -118,7 +118,6 @@ public class PageNavigationTest {
 
     @Test
     public void firstPageEntriesOpenTheFunctionScreens() {
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(200, 0));
         PageWalk walk = PageWalk.start();
         walk.tap("预约登记");// the web form the seed holds, opened with the module's form
         Activity form = walk.host.top();

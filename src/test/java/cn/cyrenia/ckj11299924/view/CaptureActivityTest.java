@@ -32,7 +32,6 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import java.util.Arrays;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,12 +42,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class CaptureActivityTest {
-
-    @Before
-    public void beepSound() {
-        // the device's media player knows the beep: 200 ms of sound
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
-    }
 
     @After
     public void releaseCamera() {

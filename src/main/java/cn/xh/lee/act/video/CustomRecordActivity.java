@@ -326,7 +326,12 @@ public class CustomRecordActivity extends Activity implements MediaRecorder.OnIn
         }
         CameraInfo camInfo =
                 new CameraInfo();
-        Camera.getCameraInfo(CameraInfo.CAMERA_FACING_FRONT, camInfo);
+        for (int camId = 0; camId < Camera.getNumberOfCameras(); camId++) {
+            Camera.getCameraInfo(camId, camInfo);
+            if (camInfo.facing == CameraInfo.CAMERA_FACING_FRONT) {
+                break;
+            }
+        }
         int result = 0;
         // Worked example: a sensor orientation of 270 gives 270 at ROTATION_0 and (270 + 90) % 360
         // = 0 at ROTATION_90. The result is only used as the recorder's orientation hint.

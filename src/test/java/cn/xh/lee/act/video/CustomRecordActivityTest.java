@@ -37,19 +37,16 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class CustomRecordActivityTest {
 
-    /** The phone's cameras: a back one and, when front, a front one with its 480p profile. */
-    private static void cameras(boolean front) {
+    /** The phone's cameras, each with its 480p profile: back ones, then a front one at id front (none when front < 0). */
+    private static void cameras(int front) {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowCamera.clearCameraInfo();
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        ShadowCamera.addCameraInfo(0, back);
-        if (front) {
+        for (int id = 0; id <= Math.max(front, 0); id++) {
             Camera.CameraInfo info = new Camera.CameraInfo();
-            info.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
-            info.orientation = 270;
-            ShadowCamera.addCameraInfo(1, info);
-            ShadowCamcorderProfile.addProfile(1, CamcorderProfile.QUALITY_480P, ShadowCamcorderProfile.createProfile(
+            info.facing = id == front ? Camera.CameraInfo.CAMERA_FACING_FRONT : Camera.CameraInfo.CAMERA_FACING_BACK;
+            info.orientation = id == front ? 270 : 90;
+            ShadowCamera.addCameraInfo(id, info);
+            ShadowCamcorderProfile.addProfile(id, CamcorderProfile.QUALITY_480P, ShadowCamcorderProfile.createProfile(
                     30, CamcorderProfile.QUALITY_480P, 2, 2, 2000000, 30, 720, 480, 3, 96000, 44100, 1));
         }
     }
@@ -75,7 +72,7 @@ public class CustomRecordActivityTest {
 
     @Test
     public void recordsUntilCountdownRetakesAndSubmitsPath() throws Exception {
-        cameras(true);
+        cameras(1);
         AndroidHost host = open();
         Activity act = host.top();
         assertEquals(1, ShadowCamera.getLastOpenedCameraId());
@@ -122,7 +119,7 @@ public class CustomRecordActivityTest {
 
     @Test
     public void backDiscardsTheTake() throws Exception {
-        cameras(true);
+        cameras(1);
         AndroidHost host = open();
         Activity act = host.top();
         View control = act.findViewById(R.id.record_control);
@@ -141,12 +138,11 @@ public class CustomRecordActivityTest {
     }
 
     @Test
-    public void findsTheFrontCameraAmongThree() {
-        cameras(true);
-        Camera.CameraInfo second = new Camera.CameraInfo();
-        second.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        ShadowCamera.addCameraInfo(2, second);
+    public void findsTheFrontCameraAmongThreeAndTakesItsOrientation() {
+        cameras(2);
         AndroidHost host = open();
+        assertEquals(2, ShadowCamera.getLastOpenedCameraId());
+        assertEquals(270, (int) ReflectionHelpers.getField(host.top(), "displayDegree"));
         View cancel = host.top().findViewById(R.id.cancel);
         host.top().findViewById(R.id.record_control).performClick();
         waitFor(host, cancel, View.GONE);   // recording started
@@ -156,7 +152,7 @@ public class CustomRecordActivityTest {
 
     @Test
     public void withoutFrontCameraRecordingFailsAndCloses() {
-        cameras(false);
+        cameras(-1);
         AndroidHost host = open();
         Activity act = host.top();
         TextView cancel = (TextView) act.findViewById(R.id.cancel);
@@ -166,6 +162,7 @@ public class CustomRecordActivityTest {
             host.settle(20);
         }
         assertTrue(act.isFinishing());
+        assertTrue(ShadowToast.showedToast("无前置摄像头"));
         assertEquals("启动相机失败，无法录制", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, cancel.getVisibility());
         advance(5000);

@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** The functions a page module opens through PageGroup.goFunction: the Ali gift card, the app-store link, the scanner. */
@@ -75,7 +74,6 @@ public class FunctionAliGiftActivityTest {
         assertTrue(host.top() == main);
 
         // scanner in self-service-machine mode
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
         main.pageGroup.goFunction("s1", "scan", "1");
         host.settle(100);
         assertTrue(host.top() instanceof CaptureActivity);
