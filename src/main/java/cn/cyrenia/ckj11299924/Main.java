@@ -336,7 +336,11 @@ public class Main extends BaseMVPGroup<MainContract.presenter> implements MainCo
 		if (ensureClientBaseExists(clientBaseInfoJson)) {// 确保clientBaseInfoJson存在
 			splashImageView.setVisibility(View.GONE);
 			FileInputStream fi = new FileInputStream(clientBaseInfoJson);
-			cbase = (ClientBaseVo) JsonParserUtil.parseJson2Vo(fi, ClientBaseVo.class);
+			try {
+				cbase = (ClientBaseVo) JsonParserUtil.parseJson2Vo(fi, ClientBaseVo.class);
+			} finally {
+				fi.close();
+			}
 			clientBaseVo = cbase;
 
 			HQCHApplication.haveTieba = cbase.getMsg_haveTieba();
@@ -532,11 +536,11 @@ public class Main extends BaseMVPGroup<MainContract.presenter> implements MainCo
 			linearLayoutBottom.setVisibility(View.GONE);
 		} else {// 如果打开
 			int androidVersionCode = Build.VERSION.SDK_INT;
+			linearLayoutBottom.setVisibility(View.VISIBLE);
 			// Below API 30 the bar is an embedded NavigationTab2 activity whose selection can be
 			// updated. On 30 and above createBottom builds a plain view, and this method only
-			// shows or hides nothing further.
+			// shows it.
 			if(androidVersionCode<30){
-				linearLayoutBottom.setVisibility(View.VISIBLE);
 				// The activity id doubles as the file name; nav_pageId "12" gives "foot_12.json".
 				String jsonFileName2 = "foot_" + nav_pageId + ".json";
 				if (localActivityManager.getActivity(jsonFileName2) != null
