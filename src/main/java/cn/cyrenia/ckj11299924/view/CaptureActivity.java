@@ -167,6 +167,10 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
 	@Override
 	public void onDestroy(){
 		inactivityTimer.shutdown();
+		if(mediaPlayer!=null){
+			mediaPlayer.release();
+			mediaPlayer=null;
+		}
 		if(lastBitmap!=null){
 			lastBitmap.recycle();
 		}
