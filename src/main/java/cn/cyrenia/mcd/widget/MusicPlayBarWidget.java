@@ -162,7 +162,9 @@ public class MusicPlayBarWidget extends LinearLayout {
 				player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
 					@Override
 					public void onPrepared(MediaPlayer mp) {
-						mp.start();
+						if (musicVo != null && musicVo.getPlayStatus() == YYGYContants.MUSCI_PLAY_STATUS_PLAYING) {
+							mp.start();
+						}
 					}
 				});
 				player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
