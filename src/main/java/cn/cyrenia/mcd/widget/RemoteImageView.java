@@ -39,6 +39,7 @@ public class RemoteImageView extends ImageView {
 
 	public void setImageUrl(String url) {
 		if (StringUtil.isNullWithTrim(url)) {
+			Picasso.with(getContext()).cancelRequest(this);
 			loaded = false;
 			if (defaultRes != 0) {
 				setImageResource(defaultRes);
