@@ -80,7 +80,9 @@ public class XMPPManager {
 			// No presence is sent automatically on login.
 			builder.setSendPresence(false);
 			builder.setDebuggerEnabled(HQCHApplication.DEBUG);// 仅调试时开启
-			connection = new XMPPTCPConnection(builder.build());
+			disonnection();
+			final XMPPTCPConnection newConnection = new XMPPTCPConnection(builder.build());
+			connection = newConnection;
 			connection.setUseStreamManagement(true);
 			connection.addConnectionListener(new ConnectionListener() {
 				
@@ -93,7 +95,7 @@ public class XMPPManager {
 				public void reconnectionFailed(Exception arg0) {// 重连失败*
 					// A failed reconnect is followed by an explicit disconnect before the status
 					// is broadcast.
-					connection.disconnect();
+					newConnection.disconnect();
 					sendConnectBroadCast(XmppConstant.X_SERVER_RECONNECT_FAIL);
 				}
 				
