@@ -22,6 +22,7 @@ import org.jivesoftware.smack.chat.ChatManager;
 import org.jivesoftware.smack.packet.DefaultExtensionElement;
 import org.jivesoftware.smack.packet.Message;
 import org.jivesoftware.smack.packet.Presence;
+import org.jivesoftware.smack.packet.XMPPError;
 import org.jivesoftware.smack.roster.Roster;
 import org.jivesoftware.smack.roster.RosterEntry;
 import org.jivesoftware.smack.roster.RosterListener;
@@ -314,8 +315,9 @@ public class XmppMethod {
 
 			ArrayList<RoasterInfoVo> friendPlayList = getPrivacyList();
 			// getPrivacyList swallows its errors, so an empty result also appears when reading
-			// failed. In that case the list is written with only this jid.
-			if (friendPlayList.size() == 0) {
+			// failed. In that case the list is read again, and it is created only when the server
+			// reports it missing.
+			if (friendPlayList.size() == 0 && isBlackListMissing(privacyListManager)) {
 				// No privacy list was found for the user, create one
 				List<PrivacyItem> items = new ArrayList<PrivacyItem>();
 				// This is a deny rule (false) for the jid, with order 1.
@@ -326,7 +328,7 @@ public class XmppMethod {
 			} else {
 				PrivacyList datingList = privacyListManager.getPrivacyList(Black_List);
 
-				if (friendPlayList.size() != 0) {
+				if (datingList != null) {
 					List<PrivacyItem> items = datingList.getItems();
 					// Any existing item for the same jid is removed first (case-insensitive
 					// match), so the jid appears only once. The break ends the iteration right
@@ -337,9 +339,14 @@ public class XmppMethod {
 							break;
 						}
 					}
-					// The order value is the item count after removal plus one. For example, 3
-					// remaining items give order 4.
-					items.add(new PrivacyItem(PrivacyItem.Type.jid, jid, false, items.size() + 1));
+					// The order value is the highest remaining order plus one. For example,
+					// remaining orders 1, 3 and 4 give order 5.
+					long nextOrder = 1;
+					for (PrivacyItem item : items) {
+						if (item.getOrder() >= nextOrder)
+							nextOrder = item.getOrder() + 1;
+					}
+					items.add(new PrivacyItem(PrivacyItem.Type.jid, jid, false, nextOrder));
 					privacyListManager.updatePrivacyList(Black_List, items);
 					privacyListManager.setActiveListName(Black_List);
 				}
@@ -349,6 +356,17 @@ public class XmppMethod {
 			ex.printStackTrace();
 		}
 		return false;
+	}
+
+	private static boolean isBlackListMissing(PrivacyListManager privacyListManager) throws Exception {
+		try {
+			privacyListManager.getPrivacyList(Black_List);
+			return false;
+		} catch (XMPPException.XMPPErrorException e) {
+			if (e.getXMPPError().getCondition() == XMPPError.Condition.item_not_found)
+				return true;
+			throw e;
+		}
 	}
 
 	/**
@@ -498,6 +516,7 @@ public class XmppMethod {
 		List<Message> msgList = new ArrayList<Message>();
 		// 创建OfflineMessageManager对象，获取offlineMsg对象
 		OfflineMessageManager offlineMessageManager = new OfflineMessageManager(getConnection());
+		boolean fetched = false;
 		try {
 			// 获得离线消息
 			List offlinelist = offlineMessageManager.getMessages();
@@ -505,16 +524,18 @@ public class XmppMethod {
 				Message message = (Message) offlinelist.get(i);
 				msgList.add(message);
 			}
+			fetched = true;
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			// This block runs even when fetching failed. Availability is announced and the
-			// server's offline messages are deleted either way.
+			// This block runs even when fetching failed. Availability is announced either way;
+			// the server's offline messages are deleted only after they were fetched.
 			try {
 				// 通知服务器，离线消息已经处理完毕
 				Presence presence = new Presence(Presence.Type.available);
 				getConnection().sendPacket(presence);
-				offlineMessageManager.deleteMessages();
+				if (fetched)
+					offlineMessageManager.deleteMessages();
 			} catch (XMPPException e) {
 				e.printStackTrace();
 			}
