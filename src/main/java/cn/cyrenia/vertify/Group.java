@@ -131,15 +131,16 @@ public class Group implements IGroup{
 	 * @param intent
 	 */
 	public void startPageActivity(final String pageId, Intent intent) {
-		// The old view is removed first. If starting the activity throws, the container is left
-		// empty.
-		pageGroup.pageGroupLayout.removeAllViews();
+		// The old view is removed only after the activity has started. If starting it throws, the
+		// error is logged and the current view stays.
 		View view;
 		try {
 			view = pageGroup.pageActivityManager.startActivity(pageId, intent).getDecorView();
 		} catch (Exception e) {
+			Log.e("GLC_Group", "startPageActivity failed, pageId：" + pageId, e);
 			return;
 		}
+		pageGroup.pageGroupLayout.removeAllViews();
 		pageGroup.pageGroupLayout.addView(view,pageGroup.includeViewLayoutParams);
 		pageGroup.pageActivityManager.dispatchResume();
 	}
