@@ -66,8 +66,9 @@ public abstract class AppBaseFragment extends Fragment {
 	 * 读取assets中的文件
 	 */
 	public static String getStringFromAssets(Context context,String fileName) {
+       InputStream inputReader = null;
        try {
-           InputStream inputReader = context.getResources().getAssets().open(fileName);
+           inputReader = context.getResources().getAssets().open(fileName);
            ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
            
            byte[] bts = new byte[1024];
@@ -85,6 +86,14 @@ public abstract class AppBaseFragment extends Fragment {
            
        } catch (Exception e) {
            e.printStackTrace();
+       } finally {
+           if (inputReader != null) {
+               try {
+                   inputReader.close();
+               } catch (Exception e) {
+                   e.printStackTrace();
+               }
+           }
        }
        // Any failure, such as a missing asset, returns null, so callers must check for it.
        return null;
