@@ -39,6 +39,7 @@ public class BuySelProvience extends AppBaseAct {
     private ArrayAdapter<String> adapter;
     private TextView pathText;
     private Handler handler;
+    private AreaVo popped;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -60,6 +61,7 @@ public class BuySelProvience extends AppBaseAct {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 path.add(areas.get(position));
+                popped = null;
                 load();
             }
         });
@@ -69,7 +71,10 @@ public class BuySelProvience extends AppBaseAct {
                 loadDialog.dismiss();
                 String res = msg.getData().getString("soresult");
                 if (SmsBaseAct.okReply(BuySelProvience.this, res, "地区加载失败", false) == null) {
-                    if (!path.isEmpty()) {
+                    if (popped != null) {
+                        path.add(popped);
+                        popped = null;
+                    } else if (!path.isEmpty()) {
                         path.remove(path.size() - 1);
                     }
                     return;
@@ -138,7 +143,7 @@ public class BuySelProvience extends AppBaseAct {
         if (path.isEmpty()) {
             finish();
         } else {
-            path.remove(path.size() - 1);
+            popped = path.remove(path.size() - 1);
             load();
         }
     }
