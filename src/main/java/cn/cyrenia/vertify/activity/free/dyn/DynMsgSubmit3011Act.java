@@ -351,6 +351,9 @@ public class DynMsgSubmit3011Act extends AppBaseAct implements View.OnClickListe
         }
         Uri result = data.getData();
         String realFilePath = getRealFilePath(result);
+        if (realFilePath == null) {
+            return result;
+        }
         String[] strs = realFilePath.split("\\.");
         String fileType = null;
         if (strs != null) {
@@ -384,7 +387,7 @@ public class DynMsgSubmit3011Act extends AppBaseAct implements View.OnClickListe
             if (null != cursor) {
                 if (cursor.moveToFirst()) {
                     int index = cursor
-                            .getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA);
+                            .getColumnIndex(MediaStore.Images.ImageColumns.DATA);
                     if (index > -1) {
                         data = cursor.getString(index);
                     }
@@ -467,6 +470,12 @@ public class DynMsgSubmit3011Act extends AppBaseAct implements View.OnClickListe
         }
 
         @Override
+        public void onReceivedTitle(WebView view, String title) {
+            super.onReceivedTitle(view, title);
+            onReceiveTitle(title);
+        }
+
+        @Override
         public void onProgressChanged(WebView view, int newProgress) {
             super.onProgressChanged(view, newProgress);
         }
@@ -518,7 +527,7 @@ public class DynMsgSubmit3011Act extends AppBaseAct implements View.OnClickListe
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         if (requestCode == 1) {//判断权限申请
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (StringUtil.isNull(cameraPath)) {
                     cameraPath = Environment.getExternalStorageDirectory().getPath() + "/" + cameraFileName;
                 }
@@ -527,7 +536,7 @@ public class DynMsgSubmit3011Act extends AppBaseAct implements View.OnClickListe
                 finish();
             }
         } else if (requestCode == 0 || requestCode == DynMsgSubmit3011Act.REQUEST_STARTPAY) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 WebCameraHelper.getInstance().toCamera(DynMsgSubmit3011Act.this);
             } else {
                 initToast("应用需要摄像头权限,请授权");
