@@ -27,6 +27,7 @@ public class SelfMp3View extends LinearLayout implements ISelfView {
 	public TextView playView;
 	public TextView titleView;
 	private MediaPlayer player;
+	private boolean prepared;
 	private boolean playing;
 	private final String url;
 	private final String title;
@@ -66,6 +67,7 @@ public class SelfMp3View extends LinearLayout implements ISelfView {
 		}
 		if (player == null) {
 			player = new MediaPlayer();
+			prepared = false;
 			player.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			try {
 				player.setDataSource(getContext(), SelfViewHelper.uri(url));
@@ -77,6 +79,7 @@ public class SelfMp3View extends LinearLayout implements ISelfView {
 			player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
 				@Override
 				public void onPrepared(MediaPlayer mp) {
+					prepared = true;
 					if (playing) {
 						mp.start();
 					}
@@ -88,13 +91,28 @@ public class SelfMp3View extends LinearLayout implements ISelfView {
 					setPlaying(false);
 				}
 			});
+			player.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+				@Override
+				public boolean onError(MediaPlayer mp, int what, int extra) {
+					mp.release();
+					if (player == mp) {
+						player = null;
+					}
+					setPlaying(false);
+					return true;
+				}
+			});
 			setPlaying(true);
 			player.prepareAsync();
 		} else if (playing) {
-			player.pause();
+			if (prepared) {
+				player.pause();
+			}
 			setPlaying(false);
 		} else {
-			player.start();
+			if (prepared) {
+				player.start();
+			}
 			setPlaying(true);
 		}
 	}
