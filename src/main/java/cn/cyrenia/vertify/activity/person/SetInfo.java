@@ -72,6 +72,7 @@ public class SetInfo extends BaseMVPActivity<SplashContract.presenter> implement
      * Written by the cache worker threads and read by ResultHandler on the main thread.
      */
     double cacheSize;
+    private final Object cacheLock = new Object();
     private RelativeLayout topMenuLayout;
     private Button backButton, msgButton, pushButton;                                        // 标题栏返回按钮
     private TextView cacheSizeView, blackLine1, blackLine2;
@@ -518,9 +519,11 @@ public class SetInfo extends BaseMVPActivity<SplashContract.presenter> implement
                     if (loadDialog != null) {
                         loadDialog.dismiss();
                     }
-                    // The return value is ignored here. Local logout, stopping the chat service,
-                    // the broadcast and finish run whether or not the server accepted the logoff.
-                    checkResult(result, "注销失败,请重试", "注销成功");
+                    // Local logout, stopping the chat service, the broadcast and finish run only
+                    // when the server accepted the logoff.
+                    if (!checkResult(result, "注销失败,请重试", "注销成功")) {
+                        break;
+                    }
                     new ClientPersionInfo(context).LoginOff();
                     //退出xmpp
                     stopService(new Intent(SetInfo.this, XChatService.class));
@@ -593,7 +596,9 @@ public class SetInfo extends BaseMVPActivity<SplashContract.presenter> implement
         public void run() {
             // This runs on each onResume, so the size refreshes after returning from other
             // screens.
-            cacheSize = PublicUtil.calculateFileSize(HQCHApplication.baseImgCachePath);
+            synchronized (cacheLock) {
+                cacheSize = PublicUtil.calculateFileSize(HQCHApplication.baseImgCachePath);
+            }
             Message msg = resultHandler.obtainMessage(msgCacheSized);
             resultHandler.sendMessage(msg);
             super.run();
@@ -603,11 +608,13 @@ public class SetInfo extends BaseMVPActivity<SplashContract.presenter> implement
     class CacheClearThread extends Thread {
         @Override
         public void run() {
-            PublicUtil.deleteFiles(HQCHApplication.baseImgCachePath);
-            // This message goes out before cacheSize is reset, so it may redraw the old size. The
-            // msgCacheSized message sent after the reset is what shows zero.
-            resultHandler.sendEmptyMessage(msgCacheCleared);
-            cacheSize = 0d;
+            synchronized (cacheLock) {
+                PublicUtil.deleteFiles(HQCHApplication.baseImgCachePath);
+                // This message goes out before cacheSize is reset, so it may redraw the old size. The
+                // msgCacheSized message sent after the reset is what shows zero.
+                resultHandler.sendEmptyMessage(msgCacheCleared);
+                cacheSize = 0d;
+            }
             Message msg = resultHandler.obtainMessage(msgCacheSized);
             resultHandler.sendMessage(msg);
             super.run();

@@ -146,6 +146,20 @@ public class SetInfoTest {
     }
 
     @Test
+    public void refusedCancelKeepsTheLogin() {
+        AndroidHost host = startApp(false);
+        Store.User u = loggedIn(host);
+        SetInfo set = openSettings(host);
+        host.settle(800);
+        store().usersByPhone.remove(u.phone);// the server no longer knows the account
+        click(host, set, R.id.persion_set_ll_cancelAccount);
+        confirmDialog(host);
+        host.settle(1500);
+        assertEquals(u.id, user().getUserId());
+        assertFalse(set.isFinishing());
+    }
+
+    @Test
     public void checkUpdateSaysWhetherANewerVersionExists() {
         Store st = store();
         int latest = st.latestVersionCode;
