@@ -195,9 +195,9 @@ public class SmsLogin extends BaseMVPActivity<SplashContract.presenter> implemen
     private BroadcastReceiver weixinCodeReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            loadDialog.show();
             //若已经使用过免费登录，暂不执行后续操作。
             if (!freeLoginStarted) {
+                loadDialog.show();
                 String url = "https://api.weixin.qq.com/sns/oauth2/access_token?" +
                         "appid=" + HQCHApplication.mainActivity.clientBaseVo.getWeixinAppID() +
                         "&secret=" + HQCHApplication.mainActivity.clientBaseVo.getWeixinAppSecret() +
@@ -957,7 +957,7 @@ public class SmsLogin extends BaseMVPActivity<SplashContract.presenter> implemen
             }
 
         }
-        return true;
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }
 
     @Override
@@ -1067,6 +1067,8 @@ public class SmsLogin extends BaseMVPActivity<SplashContract.presenter> implemen
                         // 请求第三方是否已经存在
                         requestOpenIdCheck(requestOpenIdType);
 
+                    } else if (loadDialog != null) {
+                        loadDialog.dismiss();
                     }
 
                     break;
