@@ -112,6 +112,12 @@ public class RedPackMemberChangeAct extends AppBaseAct implements View.OnClickLi
 		requestChangeInfo(1);
 	}
 
+	@Override
+	public void onDestroy() {
+		mContext.unregisterReceiver(changeReceiver);
+		super.onDestroy();
+	}
+
 	private void registerChangeReceiver() {
 		// 注册login接收器
 		changeReceiver = new ChangeReceiver();
