@@ -219,6 +219,8 @@ public class HotelFilterResultList extends AppBaseAct implements OnClickListener
             public void onRefresh() {
                 // Resetting currentPage first makes the request fetch page 1 and makes refreshList
                 // clear the old rows when the reply arrives.
+                if (!canLoad)
+                    return;
                 currentPage = 1;
                 loadHotelList(initialPage);
             }
@@ -419,8 +421,8 @@ public class HotelFilterResultList extends AppBaseAct implements OnClickListener
                     // 100 gives 22 * 50 = 1100.
                     lowPriceValue = (int)(progressLow/4.5)*50;
                     highPriceValue = (int)(progressHigh/4.5)*50;
-                    // Progress above 90 is labelled 不限 instead of a price.
-                    priceRangeText.setText(YYGYContants.moneyFlag + lowPriceValue + "-" + (progressHigh > 90 ? "不限" : YYGYContants.moneyFlag + highPriceValue));
+                    // A high price above 1000 is labelled 不限 instead of a price.
+                    priceRangeText.setText(YYGYContants.moneyFlag + lowPriceValue + "-" + (highPriceValue > 1000 ? "不限" : YYGYContants.moneyFlag + highPriceValue));
                 }
             });
         }
@@ -476,6 +478,7 @@ public class HotelFilterResultList extends AppBaseAct implements OnClickListener
                 sortPopup.dismiss();
                 break;
             case R.id.hotel_filter_sort_comm_high2low:
+                if (!canLoad) break;
                 sortType = "3";
                 currentPage = 1;
                 // currentPage must be reset before the call because loadHotelList reads it into
@@ -488,6 +491,7 @@ public class HotelFilterResultList extends AppBaseAct implements OnClickListener
                 loadingDialog.show();
                 break;
             case R.id.hotel_filter_sort_location:
+                if (!canLoad) break;
                 sortType = "4";
                 currentPage = 1;
                 loadHotelList(currentPage);
@@ -496,6 +500,7 @@ public class HotelFilterResultList extends AppBaseAct implements OnClickListener
                 loadingDialog.show();
                 break;
             case R.id.hotel_filter_sort_price_high2low:
+                if (!canLoad) break;
                 sortType = "2";
                 currentPage = 1;
                 loadHotelList(currentPage);
@@ -504,6 +509,7 @@ public class HotelFilterResultList extends AppBaseAct implements OnClickListener
                 loadingDialog.show();
                 break;
             case R.id.hotel_filter_sort_price_low2high:
+                if (!canLoad) break;
                 sortType = "1";
                 currentPage = 1;
                 loadHotelList(currentPage);
@@ -512,6 +518,7 @@ public class HotelFilterResultList extends AppBaseAct implements OnClickListener
                 loadingDialog.show();
                 break;
             case R.id.hotel_filter_sort_recommand:
+                if (!canLoad) break;
                 sortType = "0";
                 currentPage = 1;
                 loadHotelList(currentPage);
@@ -588,6 +595,7 @@ public class HotelFilterResultList extends AppBaseAct implements OnClickListener
                 updateFilterButtons();
                 break;
             case R.id.hotel_filterresult_btn_sure:
+                if (!canLoad) break;
                 startLevel = "";
      		   
                  // Each checked category adds its code and a comma: apartment 1, economy 2,

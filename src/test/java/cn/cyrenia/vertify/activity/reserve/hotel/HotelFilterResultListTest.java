@@ -117,6 +117,9 @@ public class HotelFilterResultListTest {
         popup(R.id.hotel_filterresult_four_start).performClick();
         ((SeekRangeBar) popup(R.id.hotel_filterresult_seekrangebar)).setProgressHigh(45);
         assertEquals(YYGYContants.moneyFlag + "0-" + YYGYContants.moneyFlag + "500", ((TextView) popup(R.id.hotel_filterresult_price_range)).getText().toString());
+        ((SeekRangeBar) popup(R.id.hotel_filterresult_seekrangebar)).setProgressHigh(92);// 1000 is still sent as the limit
+        assertEquals(YYGYContants.moneyFlag + "0-" + YYGYContants.moneyFlag + "1000", ((TextView) popup(R.id.hotel_filterresult_price_range)).getText().toString());
+        ((SeekRangeBar) popup(R.id.hotel_filterresult_seekrangebar)).setProgressHigh(45);
         popup(R.id.hotel_filterresult_btn_sure).performClick();
         waitFor(host, () -> count(list) == 4);
         assertEquals(4, count(list));
