@@ -34,6 +34,7 @@ import cn.cyrenia.mcd.vo.xmpp.ServerInfoVo;
 import cn.cyrenia.mcd.vo.xmpp.XChartMsgVo;
 import cn.cyrenia.mcd.vo.xmpp.XRegVo;
 import cn.cyrenia.mcd.xmpptool.XMPPManager;
+import cn.cyrenia.mcd.xmpptool.XmppConstant;
 import cn.cyrenia.mcd.xmpptool.XmppMethod;
 import cn.cyrenia.mcd.xmpptool.XmppStringUtil;
 import cn.cyrenia.vertify.activity.xmpp.XChatAct;
@@ -86,6 +87,7 @@ public class XChatService extends Service {
 
     private StanzaListener stanzaListener;
     private StanzaFilter stanzaFilter;
+    private boolean statusReceiverRegistered = false;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -158,6 +160,8 @@ public class XChatService extends Service {
                         for (int i = 0; i < offMsgs.size(); i++) {
                             String serverName = XmppStringUtil.getUserJidByFrom(offMsgs.get(i).getFrom()).split("_")[2];
                             String type = serverName.split("@")[0];//"0"---客户端
+                            nodeId = null;
+                            stamp = null;
                             try {
                                 DocumentBuilderFactory domFac = DocumentBuilderFactory.newInstance();// 2.创建文档解析器工厂
                                 DocumentBuilder builder = domFac.newDocumentBuilder();// 3.创建文档解析器
@@ -188,7 +192,7 @@ public class XChatService extends Service {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            if (nodeId.equals(stamp)) {
+                            if (nodeId != null && nodeId.equals(stamp)) {
                                 if ("0".equals(type)) {//servername拿到客户端和商家分开处理msg
                                     handleRosterMessage(offMsgs.get(i));//客户端消息处理
                                 } else {
@@ -230,8 +234,9 @@ public class XChatService extends Service {
                 } catch (Exception e) {
                     e.printStackTrace();
                     log("-------xmppLogin-------e--" + e.getMessage());
+                    isLogining = false;
                 }
-                return loginResult;
+                return loginResult == null ? XmppConstant.X_LOGIN_ERROR : loginResult;
             }
         });
         isLogining = true;
@@ -352,12 +357,12 @@ public class XChatService extends Service {
             return;
         }
         DefaultExtensionElement map = (DefaultExtensionElement) packet.getExtension("cyrenia:msg");
-        fromJid = XmppStringUtil.getUserJidByFrom(packet.getFrom());
-        toJid = XmppStringUtil.getUserJidByFrom(packet.getTo());
+        final String fromJid = XmppStringUtil.getUserJidByFrom(packet.getFrom());
+        final String toJid = XmppStringUtil.getUserJidByFrom(packet.getTo());
         int msgType = Integer.parseInt(map.getValue("msgType"));
-        friendName = map.getValue("friendName");
-        validate = map.getValue("validate");
-        headUrl = map.getValue("headUrl");
+        final String friendName = map.getValue("friendName");
+        final String validate = map.getValue("validate");
+        final String headUrl = map.getValue("headUrl");
         if (map.getValue("msgTime") != null) {
             String stamp = map.getValue("msgTime");
             if (stamp.contains(".") && stamp.length() > 13) {
@@ -367,6 +372,7 @@ public class XChatService extends Service {
                 msgTime = PublicUtil.timeStampToDate(Long.parseLong(stamp));
             } catch (Exception e) {
                 e.printStackTrace();
+                msgTime = null;
             }
         } else {
             msgTime = PublicUtil.timeStampToDate(System.currentTimeMillis());
@@ -645,14 +651,17 @@ public class XChatService extends Service {
      * 注册接收监听器
      */
     private void registerStatusReceiver() {
+        if (statusReceiverRegistered) return;
         IntentFilter filter = new IntentFilter();
         filter.addAction("xmpp_connecting");
         registerReceiver(statusReceiver, filter);
+        statusReceiverRegistered = true;
     }
 
     @Override
     public boolean onUnbind(Intent intent) {
         unregisterReceiver(statusReceiver);
+        statusReceiverRegistered = false;
         return super.onUnbind(intent);
     }
 
@@ -753,9 +762,9 @@ public class XChatService extends Service {
         mIntent.putExtra("msg", msg);
         mIntent.setAction(Intent.ACTION_MAIN);
         mIntent.addCategory(Intent.CATEGORY_LAUNCHER);
-        PendingIntent pIntent = PendingIntent.getActivity(this, 1, mIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                 | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+        PendingIntent pIntent = PendingIntent.getActivity(this, 1, mIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         Notification notify2 = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
