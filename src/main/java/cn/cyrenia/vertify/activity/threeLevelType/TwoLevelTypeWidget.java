@@ -28,6 +28,7 @@ public class TwoLevelTypeWidget extends LinearLayout implements ISelfView {
 	public LinearLayout rightLayout;
 	protected final Activity activity;
 	private final ArrayList<TextView> leftViews = new ArrayList<>();
+	private boolean built;
 
 	public TwoLevelTypeWidget(FreeAct act, FreeAct selectAct, Activity activity, FreePageVo fm, DynLevelVo vo, ScrollView scroll) {
 		super(activity);
@@ -70,6 +71,7 @@ public class TwoLevelTypeWidget extends LinearLayout implements ISelfView {
 			leftLayout.addView(tv, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 		}
 		select(levels, 0);
+		built = true;
 	}
 
 	/** Marks the first-level entry at index and shows its sub-categories on the right. */
@@ -82,7 +84,9 @@ public class TwoLevelTypeWidget extends LinearLayout implements ISelfView {
 		DynItemVo level = levels.get(index);
 		if (level.getChildren() == null || level.getChildren().isEmpty()) {
 			// A first-level entry with nothing under it opens its own target.
-			SelfViewHelper.openTarget(level.getnPageId(), level.getnPageType(), level.getnPageModuleType(), level.getRequestParam());
+			if (built) {
+				SelfViewHelper.openTarget(level.getnPageId(), level.getnPageType(), level.getnPageModuleType(), level.getRequestParam());
+			}
 			return;
 		}
 		fillRight(level.getChildren());
