@@ -45,6 +45,9 @@ public class PublicRequest {
 	/** Start of this run of the app, for the usage-time log. */
 	private static final long SESSION_START = System.currentTimeMillis();
 
+	/** Number of log entries in the last usage-time log sent. */
+	private volatile int sentUseLogCount;
+
 	private final Handler handler = new Handler(Looper.getMainLooper()) {
 		@Override
 		public void handleMessage(Message msg) {
@@ -121,6 +124,15 @@ public class PublicRequest {
 		if (log == null || log.trim().length() == 0) {
 			return;
 		}
+		int count = 0;
+		if (log.trim().startsWith("[")) {
+			try {
+				count = new JSONArray(log).length();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+		sentUseLogCount = count;
 		Map<String, Object> map = baseParams();
 		map.put("type", type);
 		ClientPersionInfo info = new ClientPersionInfo(HQCHApplication.getInstance());
@@ -202,9 +214,19 @@ public class PublicRequest {
 				break;
 			case WHAT_USE_LOG:
 				if (ok) {
-					File f = getLogFile();
-					if (f != null) {
-						writeFile(f, "[]");
+					synchronized (PublicRequest.class) {
+						File f = getLogFile();
+						if (f != null) {
+							JSONArray rest = new JSONArray();
+							String now = f.exists() ? SDFileUtils.readFileSD(f) : null;
+							if (now != null && now.trim().startsWith("[")) {
+								JSONArray cur = new JSONArray(now);
+								for (int i = sentUseLogCount; i < cur.length(); i++) {
+									rest.put(cur.get(i));
+								}
+							}
+							writeFile(f, rest.toString());
+						}
 					}
 				}
 				break;
