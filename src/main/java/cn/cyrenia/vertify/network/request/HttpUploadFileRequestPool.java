@@ -75,12 +75,15 @@ public class HttpUploadFileRequestPool implements Runnable {
 							+ "Content-Disposition: form-data; name=\"" + e.getKey() + "\"; filename=\"" + e.getKey() + "\"" + CRLF
 							+ "Content-Type: application/octet-stream" + CRLF + CRLF).getBytes("UTF-8"));
 					InputStream in = new FileInputStream(file);
-					byte[] buf = new byte[8192];
-					int n;
-					while ((n = in.read(buf)) != -1) {
-						out.write(buf, 0, n);
+					try {
+						byte[] buf = new byte[8192];
+						int n;
+						while ((n = in.read(buf)) != -1) {
+							out.write(buf, 0, n);
+						}
+					} finally {
+						in.close();
 					}
-					in.close();
 					out.write(CRLF.getBytes("UTF-8"));
 				}
 			}
