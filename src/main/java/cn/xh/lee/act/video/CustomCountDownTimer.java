@@ -43,6 +43,7 @@ public abstract class CustomCountDownTimer {
         this.stopped = false;
         // A non-positive duration calls onFinish at once, with no tick.
         if (millisInFuture <= 0) {
+            this.stopped = true;
             this.onFinish();
             return this;
         }
@@ -125,6 +126,7 @@ public abstract class CustomCountDownTimer {
                 long millisLeft = finishTimeMillis - SystemClock.elapsedRealtime();
 
                 if (millisLeft <= 0) {
+                    stopped = true;
                     onFinish();
                 } else {
                     long lastTickStart = SystemClock.elapsedRealtime();
