@@ -186,8 +186,8 @@ public class CustomRecordActivity extends Activity implements MediaRecorder.OnIn
 
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
-            // If extras exist but lack this key, getInt yields 0 and replaces the default of 6.
-            maxTime = bundle.getInt(KEY_VIDEO_MAX_TIME);
+            // If extras exist but lack this key, the default of 6 is kept.
+            maxTime = bundle.getInt(KEY_VIDEO_MAX_TIME, maxTime);
         }
 
         countdownView.setBase(maxTime);
@@ -248,6 +248,8 @@ public class CustomRecordActivity extends Activity implements MediaRecorder.OnIn
         // onSurfaceTextureAvailable does that instead.
         paused = true;
         stopRecord();
+        releaseRecorder();
+        releaseCamera();
 
         if (videoFile != null && videoFile.exists()) {
             // Only zero-length files are removed here; a file with content is kept.
@@ -467,6 +469,7 @@ public class CustomRecordActivity extends Activity implements MediaRecorder.OnIn
         // Step 4: Set output file
         videoFile = CameraHelper.getOutputMediaFile(this);
         if (videoFile == null) {
+            releaseRecorder();
             return false;
         }
         videoFilePath = videoFile.getAbsolutePath();
@@ -597,14 +600,14 @@ public class CustomRecordActivity extends Activity implements MediaRecorder.OnIn
             }
             if (cameraReady) {
                 try {
-                    // The task reports success whenever the camera was ready, even if start()
-                    // threw; in that case recording stays false.
+                    // The task reports success only when start() succeeded; otherwise recording
+                    // stays false.
                     mediaRecorder.start(); //开始录制
                     recording = true;
                 } catch (Exception ex) {
                     Log.d(TAG, ("doInBackground: mediaRecorder.start() failed" + ex));
                 }
-                return true;
+                return recording;
             } else {
                 releaseRecorder();
                 return false;
@@ -624,13 +627,18 @@ public class CustomRecordActivity extends Activity implements MediaRecorder.OnIn
     }
 
     private void finishRecording() {
+        if (mediaRecorder == null) {
+            return;
+        }
         // Set before stop() so that the cancel button offers a retake even when stopping fails.
         recordFinished = true;
+        boolean saved = true;
         try {
             Log.d(TAG, "run: stop");
             // Stopping too soon throws, and the temporary file is then deleted.
             mediaRecorder.stop();  // stop the recording
         } catch (java.lang.RuntimeException e) {
+            saved = false;
             Toast.makeText(this, "拍摄视频时间过短，请重新拍摄", Toast.LENGTH_SHORT).show();
             Log.d(TAG, "mediaRecorder.stop()" + e.toString());
             deleteTempFile();
@@ -647,7 +655,7 @@ public class CustomRecordActivity extends Activity implements MediaRecorder.OnIn
         cancelButton.setText("重新拍摄");
         goBackButton.setVisibility(View.VISIBLE);
         cancelButton.setVisibility(View.VISIBLE);
-        submitButton.setVisibility(View.VISIBLE);
+        submitButton.setVisibility(saved ? View.VISIBLE : View.GONE);
     }
 
     public void submitvideo() {
@@ -673,6 +681,7 @@ public class CustomRecordActivity extends Activity implements MediaRecorder.OnIn
             if (camera != null) {
                 // When not recording, a prepared recorder may still hold the unlocked camera; lock
                 // reclaims it before release.
+                releaseRecorder();
                 camera.lock();
                 releaseCamera();
             }

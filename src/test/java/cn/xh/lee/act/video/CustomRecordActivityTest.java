@@ -118,6 +118,13 @@ public class CustomRecordActivityTest {
     }
 
     @Test
+    public void extrasWithoutTheMaximumKeepSixSeconds() {
+        cameras(1);
+        AndroidHost host = AndroidHost.launch(CustomRecordActivity.class, new Intent().putExtra("from", "form"));
+        assertEquals("00:06", ((TextView) host.top().findViewById(R.id.record_time)).getText().toString());
+    }
+
+    @Test
     public void backDiscardsTheTake() throws Exception {
         cameras(1);
         AndroidHost host = open();
