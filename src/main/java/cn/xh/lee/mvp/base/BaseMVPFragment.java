@@ -25,7 +25,7 @@ public abstract class BaseMVPFragment<P extends IBasePresenter> extends AppBaseF
         super.onCreate(savedInstanceState);
         if (mPresenter == null) mPresenter = setPresenter();
 
-        mPresenter.attachView(this);
+        if (mPresenter != null) mPresenter.attachView(this);
     }
 
     @Override
