@@ -75,7 +75,9 @@ public class Http {
                     int cacheSize = 50 * 1024 * 1024;
                     // The disk cache under the network cache directory is 50 * 1024 * 1024 =
                     // 52,428,800 bytes.
-                    Cache cache = new Cache(cacheFile, cacheSize);
+                    Cache cache = okHttpClient != null && okHttpClient.cache() != null
+                            && okHttpClient.cache().directory().equals(cacheFile)
+                            ? okHttpClient.cache() : new Cache(cacheFile, cacheSize);
                     // 初始化 OkHttpClient 对象
                     okHttpClient = new OkHttpClient.Builder()
                             .addInterceptor(new AddCommParameterInterceptor())//所有请求都将添加通用的请求参数
