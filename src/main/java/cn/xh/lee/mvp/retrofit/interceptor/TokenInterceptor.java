@@ -99,14 +99,26 @@ public class TokenInterceptor extends CommParameterInterceptor {
             if (contentLength != 0) {
                 String responseStr = buffer.clone().readString(charset);
                 TypeReference<HttpResult<String>> ref = new TypeReference<HttpResult<String>>(){};
-                HttpResult<String> result = JSON.parseObject(responseStr, ref);
+                HttpResult<String> result;
+                try {
+                    result = JSON.parseObject(responseStr, ref);
+                } catch (RuntimeException e) {
+                    //返回不是JSON格式
+                    return response;
+                }
                 if(result == null){
                     //返回有异常
                     return response;
                 }else{
                     if(result.getCode() == ResponseCode.ERROR_TOKEN_EXPIRED.getCode()){
                         //token过期
-                        int lastCode = ContentProviderUtil.getLastResponseCode();
+                        int lastCode;
+                        synchronized (TokenInterceptor.class) {
+                            lastCode = ContentProviderUtil.getLastResponseCode();
+                            if(lastCode != result.getCode()){
+                                ContentProviderUtil.setLastResponseCode(result.getCode());
+                            }
+                        }
                         // The stored code stays at the expired value while a refresh is in
                         // progress, or if refreshUserToken threw. A request that sees it resends
                         // with the current token instead of starting a second refresh.
@@ -209,6 +221,10 @@ public class TokenInterceptor extends CommParameterInterceptor {
         // Runs synchronously on the interceptor's thread.
         HttpResult<ResLoginVo> result = (HttpResult) Http.getApiService().refreshToken(new ReqRefreshTokenVo(refreshToken))
                 .execute().body();
+        if(result == null){
+            Log.d(logTag, "重新登录失败");
+            return false;
+        }
         if(result.isSuccess()){
             Log.d(logTag, "重新登录成功");
             //替换token
