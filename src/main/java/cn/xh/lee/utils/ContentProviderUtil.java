@@ -209,6 +209,7 @@ public class ContentProviderUtil {
             ContentProviderUtil.serverSet = serverSet;
             preferences.put("key_prefer_server_set", serverSet.toString());
         } else {
+            ContentProviderUtil.serverSet = null;
             preferences.remove("key_prefer_server_set");
         }
     }
