@@ -381,7 +381,7 @@ public class DateUtil {
 
     @SuppressLint("SimpleDateFormat")
     public static int getCurrentHour() {
-        return Integer.parseInt((new SimpleDateFormat("HH").format(new Date(System.currentTimeMillis()))));
+        return getTimeZoneCalendar().get(Calendar.HOUR_OF_DAY);
     }
 
     public static String getPreDDate(String date, int fromOldDateOffect) {
