@@ -37,7 +37,7 @@ public class LoggerDefault implements Logger {
         // Static field, so this changes the tag for every instance. VERBOSE and INFO keep their
         // load-time values.
         LoggerDefault.tag = tag;
-        DEBUG = Log.isLoggable(LoggerDefault.tag, Log.VERBOSE);
+        DEBUG = Log.isLoggable(LoggerDefault.tag, Log.DEBUG);
     }
 
     @Override
