@@ -212,6 +212,7 @@ public class MyDialogBuilder extends Dialog implements DialogInterface {
         // The int is boxed and never null, so the icon view is always made visible, whatever the
         // value.
         setViewVisibility(iconView, icon);
+        iconView.setImageResource(icon);
         return this;
     }
 
