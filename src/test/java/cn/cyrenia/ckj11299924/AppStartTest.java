@@ -55,7 +55,7 @@ import cn.cyrenia.vertify.base.InitClient;
 import cn.cyrenia.vertify.PageWalk;
 import cn.cyrenia.vertify.activity.person.LoginFlow;
 
-/** The app's start from its launcher (issue 3): resources, first page, agreement, version check, location, app state. */
+/** The app's start from its launcher: resources, first page, agreement, version check, location, app state. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

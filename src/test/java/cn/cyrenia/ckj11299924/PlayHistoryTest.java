@@ -26,7 +26,7 @@ import cn.cyrenia.mcd.widget.MusicPlayBarWidget;
 import cn.cyrenia.vertify.PageWalk;
 import cn.cyrenia.vertify.activity.free.self.SelfMp3View;
 
-/** The floating music bar (issue 4.5): a sound module hands it a track, it plays, pauses, goes on; the history round trip. */
+/** The floating music bar: a sound module hands it a track, it plays, pauses, goes on; the history round trip. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayHistoryTest {
 

@@ -31,7 +31,7 @@ import cn.cyrenia.vertify.activity.reserve.hotel.HotelFilterResultList;
 import cn.cyrenia.vertify.activity.reserve.hotel.HotelSearchHotel;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
 
-/** Walking the bundled pages (issue 4.3): next page with history, back, home, the exit dialog, spread/promote, functions. */
+/** Walking the bundled pages: next page with history, back, home, the exit dialog, spread/promote, functions. */
 @RunWith(RobolectricTestRunner.class)
 public class PageNavigationTest {
 

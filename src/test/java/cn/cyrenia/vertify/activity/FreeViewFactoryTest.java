@@ -49,7 +49,7 @@ import cn.cyrenia.vertify.activity.person.SetInfo;
 import cn.cyrenia.vertify.activity.xmpp.XChatAct;
 import cn.cyrenia.vertify.base.ClientPersionInfo;
 
-/** Every page-module type of FreeViewFactory, built with a small body, shows that body (issue 4.1, 4.2). */
+/** Every page-module type of FreeViewFactory, built with a small body, shows that body. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeViewFactoryTest {
 

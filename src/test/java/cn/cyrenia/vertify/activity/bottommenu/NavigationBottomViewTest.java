@@ -22,7 +22,7 @@ import cn.cyrenia.ckj11299924.R;
 import cn.cyrenia.ckj11299924.YYGYContants;
 import cn.cyrenia.vertify.PageWalk;
 
-/** The bottom bar of foot_1.json under the bundled pages (issue 4.4). */
+/** The bottom bar of foot_1.json under the bundled pages. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationBottomViewTest {
 

@@ -58,7 +58,7 @@ import cn.cyrenia.vertify.activity.person.LoginFlow;
 import cn.xh.lee.utils.ContentProviderUtil;
 import cn.xh.lee.vo.response.ServerSetVo;
 
-/** The chat service (issue 7) on the real chat server, with other accounts driven by a second Smack client. */
+/** The chat service on the real chat server, with other accounts driven by a second Smack client. */
 @RunWith(RobolectricTestRunner.class)
 public class XChatServiceTest {
 

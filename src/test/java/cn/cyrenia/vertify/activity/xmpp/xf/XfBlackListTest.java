@@ -35,7 +35,7 @@ import cn.cyrenia.vertify.activity.service.ChatPeer;
 import cn.cyrenia.vertify.activity.service.XChatService;
 import cn.cyrenia.vertify.activity.xmpp.XfChatAct;
 
-/** Blacklisting (issue 7): from the friend's chat onto the server's privacy list, and off it from the blacklist screen. */
+/** Blacklisting: from the friend's chat onto the server's privacy list, and off it from the blacklist screen. */
 @RunWith(RobolectricTestRunner.class)
 public class XfBlackListTest {
 

@@ -33,7 +33,7 @@ import cn.cyrenia.mcd.db.manager.RoasterMessageDao;
 import cn.cyrenia.vertify.activity.service.ChatPeer;
 import cn.cyrenia.vertify.activity.service.XChatService;
 
-/** A friend request (issue 7): it arrives from another account, its notification opens this screen, accept or refuse. */
+/** A friend request: it arrives from another account, its notification opens this screen, accept or refuse. */
 @RunWith(RobolectricTestRunner.class)
 public class XfHandleNewFriendTest {
 
