@@ -144,16 +144,16 @@ public class XmppMethod {
 			// the connection itself.
 			if (conn.isConnected()) {
 				conn.login(userName, userPass);
-				result = 5;
+				result = XmppConstant.X_LOGIN_SECCESS;
 			} else {
-				result = 10;
+				result = XmppConstant.X_LOGIN_ERROR;
 			}
 
 		} catch (SASLErrorException e) {
 			e.printStackTrace();
-			result = 8;
+			result = XmppConstant.X_LOGIN_ERROR_ACCOUNT_PASS;
 		} catch (Exception e) {
-			result = 10;
+			result = XmppConstant.X_LOGIN_ERROR;
 			e.printStackTrace();
 		}
 		return result;

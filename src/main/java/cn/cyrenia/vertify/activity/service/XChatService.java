@@ -390,11 +390,11 @@ public class XChatService extends Service {
         msgVo.setMsgContentType(msgType);
         msgVo.setMsgContent(packet.getBody());
         msgVo.setCreateTime(msgTime);
-        if (msgType == 4) {
+        if (msgType == XmppConstant.MSG_TYPE_NOFRIEND) {
             msgVo.setSendType(4);
-        } else if (msgType == 5) {
+        } else if (msgType == XmppConstant.MSG_TYPE_BLACKLIST) {
             msgVo.setSendType(5);
-        } else if (msgType == 6) {
+        } else if (msgType == XmppConstant.MSG_TYPE_NEWFRIEND_TIP) {
             msgVo.setSendType(6);
             
             RoasterInfoVo info = new RoasterInfoVo();
@@ -404,7 +404,7 @@ public class XChatService extends Service {
             info.setRoasterHeadFace(headUrl);
             info.setRoasterName(friendName);
             RoasterMessageDao.getInstance(this).saveOrUpdateRosterInfo(info);
-        } else if (msgType == 7) {
+        } else if (msgType == XmppConstant.MSG_TYPE_ROSTER_ADD) {
             new Thread(new Runnable() {
 
                 @Override
@@ -537,7 +537,7 @@ public class XChatService extends Service {
         PendingIntent pIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         //----------适配安卓8.0 推送需求修改----------start---------
-        if (msgType == 2) {
+        if (msgType == XmppConstant.MSG_TYPE_PIC) {
             contentText = "图片";
         }
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -600,7 +600,7 @@ public class XChatService extends Service {
                 case 1: // 登录结果
                     int loginResult = Integer.parseInt(result);
                     sendLoginStatus(loginResult);
-                    if (loginResult == 5) { // 登陆成功
+                    if (loginResult == XmppConstant.X_LOGIN_SECCESS) { // 登陆成功
                         HQCHApplication.currentUserJid = XmppStringUtil.getJidByName(getInfo().getUserId(), ContentProviderUtil.getServerSet().getXmppDomain());
                         String userStr = XmppMethod.getConnection().getUser();
                         log("-------handleMessage-------X_LOGIN_SECCESS--------" + (userStr == null ? "[userStr == null]" : userStr));
@@ -635,10 +635,10 @@ public class XChatService extends Service {
         public void onReceive(Context context, Intent intent) {
             int status = intent.getIntExtra("status", -1);
             switch (status) {
-                case 2:
+                case XmppConstant.X_SERVER_RECONNECT_FAIL:
                     scheduleInit();// 队列初始化
                     break;
-                case 4:
+                case XmppConstant.X_SERVER_RECONNECT_CLOSEERROR:
                     scheduleInit();
                     break;
                 default:
