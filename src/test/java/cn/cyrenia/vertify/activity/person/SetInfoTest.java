@@ -134,6 +134,14 @@ public class SetInfoTest {
         Store.User u = loggedIn(host);
         SetInfo set = openSettings(host);
         host.settle(800);
+        store().usersByPhone.remove(u.phone);// a refused cancel keeps the login
+        click(host, set, R.id.persion_set_ll_cancelAccount);
+        confirmDialog(host);
+        host.settle(1500);
+        assertEquals(u.id, user().getUserId());
+        assertFalse(set.isFinishing());
+
+        store().usersByPhone.put(u.phone, u);
         click(host, set, R.id.persion_set_ll_cancelAccount);
         confirmDialog(host);
         long end = System.currentTimeMillis() + 15000;
@@ -143,20 +151,6 @@ public class SetInfoTest {
         assertNull(store().usersByPhone.get(u.phone));
         assertNull(user().getUserId());
         assertTrue(set.isFinishing());
-    }
-
-    @Test
-    public void refusedCancelKeepsTheLogin() {
-        AndroidHost host = startApp(false);
-        Store.User u = loggedIn(host);
-        SetInfo set = openSettings(host);
-        host.settle(800);
-        store().usersByPhone.remove(u.phone);// the server no longer knows the account
-        click(host, set, R.id.persion_set_ll_cancelAccount);
-        confirmDialog(host);
-        host.settle(1500);
-        assertEquals(u.id, user().getUserId());
-        assertFalse(set.isFinishing());
     }
 
     @Test
