@@ -37,6 +37,7 @@ import com.baidu.mapapi.SDKInitializer;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -254,6 +255,11 @@ public class HQCHApplication extends Application {
 	/**************************************************************************************************/
 	//把所有的activity 添加在队列中方便统一管理
 	public static void addActivity(Activity act){
+		for (Iterator<Activity> it = activityList.iterator(); it.hasNext();) {
+			if (it.next().isDestroyed()) {
+				it.remove();
+			}
+		}
 		activityList.add(act);
 	}
 

@@ -2,6 +2,7 @@ package cn.cyrenia.mcd.xmpptool;
 
 import android.content.Context;
 import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
 import android.util.Log;
 
 import cn.cyrenia.ckj11299924.HQCHApplication;
@@ -70,7 +71,7 @@ public class XmppMethod {
         Intent intent = new Intent();
         intent.setAction(command);
         intent.putExtra("msg", msgVo);
-        context.sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
 
     }
 

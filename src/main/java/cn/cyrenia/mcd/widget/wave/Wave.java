@@ -108,9 +108,9 @@ class Wave extends View
 	protected void onDraw(Canvas canvas)
 	{
 		super.onDraw(canvas);
-		// The back path is drawn last, so it paints over the front path where they overlap.
-		canvas.drawPath(frontPath, frontPaint);
+		// The back path is drawn first, so the front path paints over it where they overlap.
 		canvas.drawPath(backPath, backPaint);
+		canvas.drawPath(frontPath, frontPaint);
 	}
 
 	// endregion

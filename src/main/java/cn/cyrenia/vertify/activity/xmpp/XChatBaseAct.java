@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v4.content.LocalBroadcastManager;
 import android.util.SparseArray;
 import android.view.View;
 import android.widget.Button;
@@ -142,7 +143,7 @@ public abstract class XChatBaseAct extends Activity {
         adapter.notifyDataSetChanged();
         scrollToEnd();
         if (receiver != null) {
-            unregisterReceiver(receiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
         }
         receiver = new BroadcastReceiver() {
             @Override
@@ -155,7 +156,7 @@ public abstract class XChatBaseAct extends Activity {
                 }
             }
         };
-        registerReceiver(receiver, new IntentFilter(peerJid));
+        LocalBroadcastManager.getInstance(this).registerReceiver(receiver, new IntentFilter(peerJid));
         return true;
     }
 
@@ -178,7 +179,7 @@ public abstract class XChatBaseAct extends Activity {
     @Override
     protected void onDestroy() {
         if (receiver != null) {
-            unregisterReceiver(receiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
             receiver = null;
         }
         super.onDestroy();

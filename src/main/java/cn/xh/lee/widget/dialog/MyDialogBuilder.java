@@ -379,5 +379,8 @@ public class MyDialogBuilder extends Dialog implements DialogInterface {
     @Override
     public void dismiss() {
         super.dismiss();
+        if (myDialogBuilderInstance == this) {
+            myDialogBuilderInstance = null;
+        }
     }
 }

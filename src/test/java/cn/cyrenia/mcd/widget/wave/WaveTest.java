@@ -6,12 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +42,14 @@ public class WaveTest {
         assertEquals(100, wave.getBackPaint().getAlpha());
         assertEquals(Color.RED & 0x00ffffff, wave.getFrontPaint().getColor() & 0x00ffffff);
         assertEquals(180, wave.getFrontPaint().getAlpha());
+        final List<Paint> drawn = new ArrayList<>();   // the back wave is painted first, behind the front one
+        wave.onDraw(new Canvas() {
+            @Override
+            public void drawPath(Path path, Paint paint) {
+                drawn.add(paint);
+            }
+        });
+        assertEquals(Arrays.asList(wave.getBackPaint(), wave.getFrontPaint()), drawn);
 
         FrameLayout root = new FrameLayout(activity);
         root.addView(wave);

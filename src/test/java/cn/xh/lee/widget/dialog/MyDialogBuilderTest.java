@@ -2,6 +2,7 @@ package cn.xh.lee.widget.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -39,6 +40,8 @@ public class MyDialogBuilderTest {
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.dialog_negative).getVisibility());
         dialog.getButton_positive().performClick();
         assertEquals("[ok]", clicks.toString());
+        dialog.dismiss();   // a dismissed dialog no longer holds its activity through the shared instance
+        assertNull(MyDialogBuilder.myDialogBuilderInstance);
 
         MyDialogBuilder plain = new MyDialogBuilder(activity).withContent("只有内容").withPositiveButton(null, null);
         plain.show();

@@ -98,6 +98,8 @@ public class XfBlackListTest {
             List<XChartMsgVo> all = messages();
             return "解除了吗".equals(all.get(all.size() - 1).getMsgContent());
         });
+        ListAdapter shown = ((ListView) chat.findViewById(R.id.xchat_listview)).getAdapter();   // the open chat shows it too
+        waitFor("shown", WAIT, () -> "解除了吗".equals(((XChartMsgVo) shown.getItem(shown.getCount() - 1)).getMsgContent()));
     }
 
     private List<XChartMsgVo> messages() {
